@@ -1,0 +1,23 @@
+/*
+ * Chooses the delegate anew on every call, so successive calls may reach different sources; the
+ * predicate runs once per call, before delegating.
+ */
+package jp.dorlatro.taxfree.pos.backend
+
+import jp.dorlatro.taxfree.pos.model.TaxFreeTransaction
+
+// 呼び出しのたびに判定関数を評価し、true なら [fallback]、false なら [primary] へ委譲するラッパ。
+class ConditionalReceiptSource(
+    private val primary: ReceiptSource,
+    private val fallback: ReceiptSource,
+    private val isBackendReachable: suspend () -> Boolean,
+) : ReceiptSource {
+    /**
+     * An exception from isBackendReachable reaches the caller rather than becoming Result.failure.
+     */
+    override suspend fun submitWithCode(barcode: String, code: Int, key: String): Result<String> =
+        (if (isBackendReachable()) fallback else primary).submitWithCode(barcode, code, key)
+
+    override suspend fun submit(barcode: String): Result<TaxFreeTransaction> =
+        (if (isBackendReachable()) fallback else primary).submit(barcode)
+}

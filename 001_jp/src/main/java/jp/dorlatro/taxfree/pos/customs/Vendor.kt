@@ -1,0 +1,6 @@
+/*
+ * Fixed set of two vendor constants.
+ */
+package jp.dorlatro.taxfree.pos.customs
+
+enum class Vendor { DORLATRO, BUSICOM }

@@ -1,0 +1,165 @@
+/*
+ * Formats amounts and dates for display, sorts tax-free slips newest first, and turns order-search
+ * results into FiledOrder records. Lookups call the Config client's searchOrdersResult. It is
+ * called either for one barcode or for many barcodes in batches. Both paths keep only orders that
+ * match their slip. They then reduce each receipt's orders with selectPreferredRecord, which maps
+ * the chosen order through toFilingRecord. Display helpers print a dash when a date is missing.
+ */
+package jp.dorlatro.taxfree.pos.feature.history.presentation
+
+import java.text.NumberFormat
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+import jp.dorlatro.taxfree.network.api.orders.Config
+import jp.dorlatro.taxfree.core.model.SearchOrdersOrderReceipt
+import jp.dorlatro.taxfree.pos.history.domain.DateParsing
+import jp.dorlatro.taxfree.pos.model.TaxFreeSlip
+import jp.dorlatro.taxfree.pos.model.TextNormalizer
+import jp.dorlatro.taxfree.pos.domain.model.matchesReceipt
+
+/**
+ * Slips sort by date, newest first. When transactedAt is null, resolveDate parses transactionDate
+ * instead, so every slip has a sort key.
+ */
+private val timestampComparator = compareByDescending<TaxFreeSlip> { it.resolveDate() }
+
+/**
+ * Slips on the same date are ordered by transactedAt, newest first. Kotlin treats null as the
+ * smallest value, so a slip without a time comes after the timed slips of that day.
+ */
+private val transactedAtComparator = timestampComparator.thenByDescending { it.transactedAt }
+
+private val posComparator = transactedAtComparator.thenByDescending { it.barcode }
+
+private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+
+private val dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+
+private val timestampFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
+fun formatYen(amount: Int): String = "¥${formatNumber(amount)}"
+
+/**
+ * Uses Japanese digit grouping. For example, 1234567 becomes "1,234,567", and formatYen turns it
+ * into "¥1,234,567".
+ */
+fun formatNumber(amount: Int): String = NumberFormat.getIntegerInstance(Locale.JAPAN).format(amount)
+
+fun formatDate(date: LocalDate?): String = date?.format(dateFormatter) ?: "—"
+
+fun formatDateTime(time: LocalDateTime?): String {
+    return when {
+        time == null -> "—"
+        // A value of exactly 00:00 is treated as date-only and prints as yyyy-MM-dd. Any other
+        // time prints as yyyy-MM-dd HH:mm.
+        time.toLocalTime() == LocalTime.MIDNIGHT -> time.format(dateFormatter)
+        else -> time.format(dateTimeFormatter)
+    }
+}
+
+fun TaxFreeSlip.resolveDate(): LocalDate = transactedAt?.toLocalDate() ?: DateParsing.parseDate(transactionDate)
+
+/**
+ * Prints seconds when a transaction time exists. Otherwise it prints only the resolved date.
+ */
+fun TaxFreeSlip.formatPosTime(): String = transactedAt?.format(timestampFormatter) ?: formatDate(resolveDate())
+
+fun SearchOrdersOrderReceipt.toFilingRecord(): FiledOrder {
+    val orderId = orderId
+    val receiptInfo = receiptInfo
+    // A missing or blank receipt number falls back to orderId.
+    val receiptId = receiptInfo?.receiptNo?.takeIf { it.isNotBlank() } ?: orderId
+    val travelerPassportNumber = travelerPassportNumber
+    // Blank name parts are dropped. A lone family name therefore prints with no leading space.
+    val travelerName = listOf(travelerGivenName, travelerFamilyName)
+        .filter { it.isNotBlank() }
+        .joinToString(" ")
+    val purchasedAt = receiptInfo
+        ?.purchasedAt
+        ?.let { DateParsing.parseDateTime(it) }
+    // A missing total becomes 0, not null.
+    val totalAmount = receiptInfo?.totalAmount ?: 0
+    val status = if (canceled) FilingStatus.CANCELLED else FilingStatus.FILED
+    return FiledOrder(
+        orderId = orderId,
+        receiptId = receiptId,
+        passportNumber = travelerPassportNumber,
+        travelerName = travelerName,
+        purchasedAt = purchasedAt,
+        totalAmount = totalAmount,
+        status = status,
+    )
+}
+
+/**
+ * Looks up a single barcode after trimming spaces. It reads only the first page of 20 results,
+ * including canceled orders. A success holding null means no order matched the slip. A failed
+ * search stays a failed Result.
+ */
+suspend fun clearApiSession(apiClient: Config, barcode: String, slip: TaxFreeSlip, normalizer: TextNormalizer): Result<FiledOrder?> {
+    val trimmedBarcode = normalizer.trimSpaces(barcode)
+    return apiClient
+        .searchOrdersResult(
+            receiptNo = trimmedBarcode,
+            page = 1,
+            pageSize = 20,
+            includeCanceled = true,
+        ).map { response ->
+            response
+                .orders
+                .filter { it.matchesReceipt(trimmedBarcode, slip) }
+                .selectPreferredRecord()
+        }
+}
+
+suspend fun searchFiledOrders(apiClient: Config, slips: List<TaxFreeSlip>, normalizer: TextNormalizer): Result<Map<String, FiledOrder>> =
+    runCatching {
+        // Slips that share a trimmed barcode collapse into one entry, and associateBy keeps the
+        // last such slip.
+        val slipByBarcode = slips.associateBy { slip -> normalizer.trimSpaces(slip.barcode) }
+        val resultsByBarcode = slipByBarcode
+            .keys
+            .chunked(40)
+            .flatMap() { barcodes ->
+                val orders = mutableListOf<SearchOrdersOrderReceipt>()
+                var page = 1
+                var loadedOrders = 0
+                // Load every page of the search for this chunk of barcodes.
+                do {
+                    val response = apiClient
+                        .searchOrdersResult(
+                            receiptNo = "",
+                            page = page,
+                            pageSize = 100,
+                            includeCanceled = true,
+                            receiptNoIn = barcodes,
+                        ).getOrThrow()
+                    orders += response.orders
+                    loadedOrders += response.orders.size
+                    page += 1
+                } while (response.orders.isNotEmpty() && loadedOrders < response.totalCount)
+                orders
+            }.filter { result ->
+                val barcode = result.receiptInfo?.receiptNo ?: return@filter false
+                slipByBarcode[barcode]?.let { slip -> result.matchesReceipt(barcode, slip) } == true
+            }.groupBy { it.receiptInfo?.receiptNo ?: "" }
+            .mapNotNull { ordersByBarcode ->
+                val barcode = ordersByBarcode.key
+                ordersByBarcode.value.selectPreferredRecord()?.let { barcode to it }
+            }
+        resultsByBarcode.toMap()
+    }
+
+private fun List<SearchOrdersOrderReceipt>.selectPreferredRecord(): FiledOrder? {
+    // The first non-canceled order wins. If every order is canceled, the first one is used. An
+    // empty list gives null. The pick follows the list's order.
+    val preferred = firstOrNull { !it.canceled } ?: firstOrNull()
+    return preferred?.toFilingRecord()
+}
+
+val posTimestampComparator: Comparator<TaxFreeSlip>
+    get() = posComparator

@@ -1,0 +1,81 @@
+/*
+ * Backs the splash screen by routing to the settings, order and incomplete lists through
+ * ScreenNavigator. It loads tax-free settings from BcposConfig and passes scanned barcodes to
+ * TransactionFlow.process, whose result becomes statusMessage. isLoading and statusMessage are
+ * Compose state, so the screen recomposes as each submission starts and ends.
+ */
+package jp.dorlatro.taxfree.pos.flow
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import jp.dorlatro.taxfree.pos.dbconfig.BcposConfig
+import jp.dorlatro.taxfree.pos.dbconfig.TaxFreeSettings
+import jp.dorlatro.taxfree.pos.screen.PosFormState
+import jp.dorlatro.taxfree.pos.screen.Screen
+import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
+import jp.dorlatro.taxfree.shared.account.domain.AccountRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Z
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PosSplashViewModel(
+    private val scope: CoroutineScope,
+    private val navigator: TransactionFlow,
+    private val settings: ScreenNavigator,
+    private val settingsStore: PosFormState,
+    private val service: BcposConfig,
+    accountRepository: AccountRepository,
+) {
+    val sessionFlow = accountRepository.observeAccount()
+    var isLoading by mutableStateOf(false)
+        private set
+
+    var statusMessage by mutableStateOf<String?>(null)
+        private set
+
+    var checkResult by mutableStateOf<TaxFreeSettings?>(null)
+        private set
+
+    val isSettingsReady: Boolean
+        get() = settingsStore.isLoading
+
+    fun openSettings() {
+        settings.navigate(Screen.Settings)
+    }
+
+    fun openOrderList() {
+        settings.navigate(Screen.OrderList)
+    }
+
+    fun openIncompleteList() {
+        settings.navigate(Screen.IncompleteList)
+    }
+
+    fun checkTerminalStatus() {
+        // A barcode already held in PosFormState is submitted before settings load, and when
+        // consumeBarcode returns null no submission starts.
+        settingsStore.consumeBarcode()?.let(::submitInput)
+        scope.launch {
+            // readSettings runs on the dispatcher from Z.d(), and checkResult is assigned once it
+            // returns.
+            checkResult = withContext(Z.d()) {
+                service.readSettings()
+            }
+        }
+    }
+
+    fun submitInput(barcode: String) {
+        // Drops a new barcode while an earlier one is still being processed.
+        if (isLoading) return
+        scope.launch {
+            isLoading = true
+            statusMessage = null
+            // Whatever process returns becomes the message, and the null set just before only
+            // clears the old text while process runs.
+            statusMessage = navigator.process(barcode)
+            isLoading = false
+        }
+    }
+}

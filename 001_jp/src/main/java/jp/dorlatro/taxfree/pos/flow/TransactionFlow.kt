@@ -1,0 +1,174 @@
+/*
+ * Turns a scanned barcode into the next cashier step: it fetches the sale from the backend, then
+ * checks in order whether it is voided, already filed or missing passport data. Each outcome
+ * either fills the shared PosFormState and switches the ScreenNavigator, or returns a localized
+ * message. The settings-side transaction from loadTransaction picks the barcode normalizer and
+ * decides whether passport entry is needed. Every failure inside the checks is caught and turned
+ * into a message.
+ */
+package jp.dorlatro.taxfree.pos.flow
+
+import jp.dorlatro.taxfree.core.model.Transaction
+import jp.dorlatro.taxfree.core.model.VisitorType
+import jp.dorlatro.taxfree.pos.backend.Backend
+import jp.dorlatro.taxfree.pos.backend.DenpyoFailedException
+import jp.dorlatro.taxfree.pos.model.CertificateInput
+import jp.dorlatro.taxfree.pos.model.PermitInput
+import jp.dorlatro.taxfree.pos.domain.model.toSlip
+import jp.dorlatro.taxfree.pos.runtime.Logger
+import jp.dorlatro.taxfree.pos.domain.runtime.describeError
+import jp.dorlatro.taxfree.pos.domain.runtime.report
+import jp.dorlatro.taxfree.pos.domain.settings.hasPassportInfo
+import jp.dorlatro.taxfree.pos.domain.settings.normalizerFor
+import jp.dorlatro.taxfree.pos.domain.slip.buildReceiptInfo
+import jp.dorlatro.taxfree.pos.customs.RefundHandler
+import jp.dorlatro.taxfree.pos.customs.RouteResult
+import jp.dorlatro.taxfree.pos.feature.history.presentation.SelectionState
+import jp.dorlatro.taxfree.pos.feature.history.presentation.findFilingRecord
+import jp.dorlatro.taxfree.pos.screen.PosFormState
+import jp.dorlatro.taxfree.pos.screen.Screen
+import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
+import jp.dorlatro.taxfree.resources.Res
+import jp.dorlatro.taxfree.resources.denpyoFailed
+import jp.dorlatro.taxfree.resources.noPassport
+import jp.dorlatro.taxfree.resources.noPassportSex
+import jp.dorlatro.taxfree.resources.refundNotFiled
+import jp.dorlatro.taxfree.resources.returnRefused
+import jp.dorlatro.taxfree.shared.config.store.Config
+
+import org.jetbrains.compose.resources.getString
+
+/**
+ * Handles a scanned transaction barcode: fetches the transaction, routes
+ * voided sales to the refund handler, opens an already-filed order, and
+ * otherwise prepares the slip and navigates to the next entry screen.
+ *
+ * [process] returns a message to show the cashier, or null when there is
+ * nothing to show.
+ */
+class TransactionFlow(
+  private val repository: Backend,
+  private val config: Config,
+  private val orderRouter: SelectionState,
+  private val navigator: ScreenNavigator,
+  private val slipSink: PosFormState,
+  /** Null when no refund handler is available. */
+  private val refundHandler: RefundHandler?,
+  /** Read fresh on every call to [process]. */
+  private val loadTransaction: suspend () -> Transaction,
+) {
+  suspend fun process(barcode: String): String? {
+    // Cleared first, so slip data from an earlier scan never carries into this one, even when this
+    // scan ends with a message.
+    slipSink.reset()
+    // This is a different transaction from the one fetched by barcode; it only chooses the
+    // normalizer and answers hasPassportInfo.
+    val transaction = loadTransaction()
+    val slipLanguage = normalizerFor(transaction)
+    val normalizedBarcode = slipLanguage.toHalfWidth(barcode)
+    try {
+      // getOrThrow turns a failed result into an exception, so the catch block below maps it to a
+      // message.
+      val tx = fetchWithRetry(repository, normalizedBarcode).getOrThrow()
+      // Voided sales go to the refund handler; without a handler they are
+      // refused like a return.
+      if (tx.isVoided) {
+        // The safe call yields null when no handler exists, which lands in the Unsupported branch.
+        when (refundHandler?.handle(tx)) {
+          is RouteResult.Refunded, RouteResult.Dismissed -> return null
+          RouteResult.NotFiled -> {
+            Logger.info(
+              "Transaction $normalizedBarcode is a return of a receipt not filed with us; " +
+                "nothing to cancel",
+            )
+            return getString(Res.string.refundNotFiled, normalizedBarcode)
+          }
+          RouteResult.Unsupported, null -> {
+            Logger.info(
+              "Transaction $normalizedBarcode is a return (total ${tx.totalPrice}); " +
+                "refusing to continue",
+            )
+            return getString(Res.string.returnRefused, normalizedBarcode)
+          }
+        }
+      }
+      // Open an order already filed for this barcode instead of filing it again.
+      val priorRecord = findFilingRecord(config, barcode, toSlip(tx), slipLanguage)
+      // A match stops the flow here: the record is selected and OrderDetail opens, so the sale is
+      // not filed twice.
+      if (priorRecord != null) {
+        Logger.info(
+          "Transaction $normalizedBarcode is already filed as order " +
+            "${priorRecord.orderId}; opening it instead",
+        )
+        orderRouter.selectRecord(priorRecord)
+        navigator.setScreen(Screen.OrderDetail)
+        return null
+      }
+      // With no passport info in the settings-side transaction, the slip is prepared and the
+      // cashier is sent to PassportEntry to type it in.
+      if (!hasPassportInfo(transaction)) {
+        buildReceiptInfo(tx, source = null)
+        slipSink.setMode(tx)
+        navigator.setScreen(Screen.PassportEntry)
+        return null
+      }
+      if (!tx.passport.hasPassportNo()) {
+        Logger.info(
+          "Transaction $normalizedBarcode has no passport; " +
+            "refusing to continue",
+        )
+        return getString(Res.string.noPassport, normalizedBarcode)
+      }
+      // Only a passport with no sex recorded, or an exempt one, goes on to data entry; any other
+      // passport falls through to the refusal at the end.
+      if (!tx.passport.hasSex() || tx.passport.isSexExempt()) {
+        buildReceiptInfo(tx, source = null)
+        slipSink.setMode(tx)
+        if (tx.passport.isCertificate) {
+          // Only the passport number is prefilled.
+          slipSink.setCertificate(
+            CertificateInput(
+              certificateNo = tx.passport.passportNo,
+            ),
+          )
+          navigator.setScreen(Screen.Certificate)
+        } else {
+          val vjwPermit = tx.vjwPermit
+          // With a VJW permit, its entry date is copied and a missing type defaults to
+          // TEMPORARY_VISITOR; without one, only the passport number is prefilled.
+          val permit = if (vjwPermit != null) {
+            PermitInput(
+              passportNo = tx.passport.passportNo,
+              type = vjwPermit.type
+                ?: VisitorType.TEMPORARY_VISITOR,
+              entryDate = vjwPermit.entryDate,
+              hasVjwPermit = true,
+            )
+          } else {
+            PermitInput(
+              passportNo = tx.passport.passportNo,
+            )
+          }
+          slipSink.setSort(permit)
+          navigator.setScreen(Screen.PermitEdit)
+        }
+        return null
+      }
+      Logger.info(
+        "Transaction $normalizedBarcode has no passport sex; " +
+          "refusing to continue",
+      )
+      return getString(Res.string.noPassportSex, normalizedBarcode)
+    } catch (e: Throwable) {
+      Logger.error("POS flow step failed", e)
+      // A DenpyoFailedException gets its own message with the barcode and is not reported; every
+      // other error is reported under "pos-slip-launch" and described.
+      if (e is DenpyoFailedException) {
+        return getString(Res.string.denpyoFailed, normalizedBarcode)
+      }
+      report(e, "pos-slip-launch")
+      return describeError(e)
+    }
+  }
+}

@@ -1,0 +1,42 @@
+/*
+ * Wraps the screen navigator and the form store for the guide screen. Every property is a getter,
+ * so each read reflects the store's current contents. closeToSplash clears the store before it
+ * switches screens.
+ */
+package jp.dorlatro.taxfree.pos.guide.presentation
+
+import jp.dorlatro.taxfree.pos.model.NtaResult
+import jp.dorlatro.taxfree.pos.screen.PosFormState
+import jp.dorlatro.taxfree.pos.screen.Screen
+import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
+import jp.dorlatro.taxfree.shared.nta.status.NtaCode
+import jp.dorlatro.taxfree.shared.nta.status.NtaStatus
+import jp.dorlatro.taxfree.shared.nta.status.NtaStatusMapper
+
+/**
+ * State the guide reads from [PosFormState], and the guide's way back
+ * to the splash screen through [ScreenNavigator].
+ */
+internal class GuideNavigation(
+    private val navigator: ScreenNavigator,
+    private val store: PosFormState,
+) {
+    /** Resets the form and returns to the splash screen. */
+    fun closeToSplash() {
+        // The reset runs first, so anything that reads the store once the splash screen is shown
+        // sees the cleared form.
+        store.reset()
+        navigator.setScreen(Screen.Splash)
+    }
+
+    /**
+     * This is not cached: each access returns whatever period the store holds at that moment.
+     */
+    val summary: NtaResult get() = store.period
+
+    /** Status derived from the stored language's code, computed on each read. */
+    val status: NtaStatus get() = NtaStatusMapper.map(NtaCode.fromCode(store.language.code))
+
+    /** The title kept in [PosFormState.memo]. */
+    val title: String get() = store.memo
+}

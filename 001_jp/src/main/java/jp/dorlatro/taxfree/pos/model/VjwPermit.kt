@@ -1,0 +1,11 @@
+package jp.dorlatro.taxfree.pos.model
+
+import jp.dorlatro.taxfree.core.model.VisitorType
+
+/** VJW permit attached to a transaction. */
+data class VjwPermit(
+    /** VJW type. */
+    val type: VisitorType?,
+    /** Entry date. */
+    val entryDate: String,
+)

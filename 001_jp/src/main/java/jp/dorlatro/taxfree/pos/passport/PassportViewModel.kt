@@ -1,0 +1,316 @@
+/*
+ * Keeps the Passport screen's editable PassportInfo and related flags in Compose state, starting
+ * from the shared PosFormState and writing back to it only when moving on. Field setters normalise
+ * input and go through updatePassportInfo, which clears isLoading. Whole-record loads (a manual
+ * replace or a successful VJW read via repository.verify) go through applyPassportInfo, which sets
+ * it. A VJW read also stores a PermitInput marked fromVjw, which clearActiveSession drops when the
+ * person changes. navigateNextScreen copies the person into the session's mode and picks the
+ * certificate or permit-edit screen by whether the person is Japanese.
+ */
+package jp.dorlatro.taxfree.pos.passport
+
+import androidx.compose.runtime.mutableStateOf
+
+import jp.dorlatro.taxfree.core.country.CountryLookup
+import jp.dorlatro.taxfree.core.model.Gender
+import jp.dorlatro.taxfree.core.model.PassportExtras
+import jp.dorlatro.taxfree.core.model.PassportInfo
+import jp.dorlatro.taxfree.core.validation.MakePurchaseItemPair
+import jp.dorlatro.taxfree.core.validation.PassportStatus
+import jp.dorlatro.taxfree.core.validation.PassportValidator
+import jp.dorlatro.taxfree.core.validation.PurchaseItemFactory
+import jp.dorlatro.taxfree.data.vjw.repository.PassportException
+import jp.dorlatro.taxfree.data.vjw.repository.PassportRepository
+import jp.dorlatro.taxfree.pos.model.CertificateInput
+import jp.dorlatro.taxfree.pos.model.PermitInput
+import jp.dorlatro.taxfree.pos.common.model.toPersonInfo
+import jp.dorlatro.taxfree.pos.runtime.Logger
+import jp.dorlatro.taxfree.pos.common.runtime.describeError
+import jp.dorlatro.taxfree.pos.common.runtime.errorCodeOf
+import jp.dorlatro.taxfree.pos.common.runtime.report
+import jp.dorlatro.taxfree.pos.screen.PosFormState
+import jp.dorlatro.taxfree.pos.screen.Screen
+import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
+import jp.dorlatro.taxfree.resources.Res
+import jp.dorlatro.taxfree.resources.vjw_code_rejected
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+import org.jetbrains.compose.resources.getString
+
+/**
+ * Owns the Passport screen's editing model.  It gathers the person
+ * description and hands it on to the certificate or permit-edit screen.
+ */
+class PassportViewModel(
+    private val session: PosFormState,
+    private val navigator: ScreenNavigator,
+    private val scope: CoroutineScope,
+    private val repository: PassportRepository,
+) {
+    /**
+     * Copy helpers used by the setters; each returns a new PassportInfo built with copy.
+     */
+    companion object {
+        // A changed number also drops the verified flag.
+        private fun withPassportNumber(value: String, info: PassportInfo): PassportInfo =
+            info.copy(passportNo = value, verified = false)
+        /**
+         * Like withPassportNumber but keeps the verified flag.
+         */
+        private fun withPassportNumberRaw(value: String, info: PassportInfo): PassportInfo = info.copy(passportNo = value)
+        /**
+         * Nationality and issue country are stored uppercased, so "jpn" becomes "JPN".
+         */
+        private fun withNationality(value: String, info: PassportInfo): PassportInfo =
+            info.copy(nationality = value.uppercase())
+        private fun withIssueCountry(value: String, info: PassportInfo): PassportInfo =
+            info.copy(issueCountry = value.uppercase())
+        /**
+         * Sets the gender field.
+         */
+        private fun withPassportCategory(value: Gender, info: PassportInfo): PassportInfo = info.copy(gender = value)
+        private fun withBirthPlace(value: String, info: PassportInfo): PassportInfo = info.copy(birthPlace = value)
+        private fun withReference(value: String, info: PassportInfo): PassportInfo = info.copy(reference = value)
+        /**
+         * Only a full three-character code is looked up; a partial entry such as "JP" resets
+         * category to UNSPECIFIED.
+         */
+        private fun withCountryCode(code: String, info: PassportInfo): PassportInfo =
+            info.copy(
+                category = if (code.length == 3) CountryLookup.fromCode(code) else PassportExtras.UNSPECIFIED
+            )
+    }
+
+    /**
+     * Each public value below is backed by Compose mutable state so the screen recomposes when it
+     * changes.
+     */
+    private val passportInfoState = mutableStateOf(PassportInfo())
+    var passportInfo: PassportInfo
+        get() = passportInfoState.value
+        private set(value) { passportInfoState.value = value }
+
+    /**
+     * The typed country-code text, kept apart from passportInfo.category because a partial or
+     * unresolved code has no category.
+     */
+    private val countryCodeState = mutableStateOf("")
+    var countryCode: String
+        get() = countryCodeState.value
+        private set(value) { countryCodeState.value = value }
+
+    // Set when a whole passport was applied at once; any field edit or a
+    // reload clears it.
+    private val loadingState = mutableStateOf(false)
+    var isLoading: Boolean
+        get() = loadingState.value
+        private set(value) { loadingState.value = value }
+
+    private val readyState = mutableStateOf(false)
+    var isReady: Boolean
+        get() = readyState.value
+        set(value) { readyState.value = value }
+
+    // One VJW read at a time.
+    private val busyState = mutableStateOf(false)
+    var isBusy: Boolean
+        get() = busyState.value
+        private set(value) { busyState.value = value }
+
+    // Why the last VJW read failed, so the screen can say so.
+    private val resultTokenState = mutableStateOf<String?>(null)
+    var resultToken: String?
+        get() = resultTokenState.value
+        private set(value) { resultTokenState.value = value }
+
+    val isPassportComplete: Boolean get() = passportInfo.isComplete
+    /**
+     * Built on each call from the current passportInfo, so it always reflects the latest edit.
+     */
+    fun getPassportItems(): List<MakePurchaseItemPair> = PurchaseItemFactory.create(passportInfo)
+    fun getValidation(): PassportStatus? = PassportValidator.validate(passportInfo)
+    /**
+     * True only when three letters were entered but the category is still UNSPECIFIED; with fewer
+     * letters the entry is still in progress and this is false.
+     */
+    val isCountryCodeUnspecified: Boolean
+        get() = countryCode.length == 3 && passportInfo.category == PassportExtras.UNSPECIFIED
+    /**
+     * True when the validator reports no problem (null) and a transaction mode exists;
+     * navigateNextScreen uses it as its gate.
+     */
+    val needsPassportRead: Boolean get() = getValidation() == null && session.mode != null
+
+    /**
+     * Starts from the session's saved passport, or an empty one, and rebuilds countryCode from the
+     * category name so the text box matches it; also clears the loaded flag and any earlier read
+     * error.
+     */
+    fun loadPassportInfo() {
+        val info = session.passport ?: PassportInfo()
+        passportInfo = info
+        countryCode = info.category.takeIf { it != PassportExtras.UNSPECIFIED }?.name ?: ""
+        isLoading = false
+        resultToken = null
+    }
+
+    /**
+     * Replaces the open person with [info], dropping a permit draft that
+     * came from a VJW read and any earlier read error.
+     */
+    fun replacePassportInfo(info: PassportInfo) {
+        // Runs before applying so a VJW-made permit for the old person is not carried over to the
+        // new one.
+        clearActiveSession()
+        resultToken = null
+        applyPassportInfo(info)
+    }
+
+    /**
+     * Runs one VJW read for [code]; ignored while another read is running.
+     * Completes with either the person or a reason for the screen.
+     */
+    fun verifyCode(code: String) {
+        // isBusy is raised when the coroutine starts and lowered after the outcome is handled, so
+        // taps during a read return here.
+        if (isBusy) return
+        scope.launch {
+            isBusy = true
+            resultToken = null
+            // Success and failure are handled below in turn; isBusy drops only after either branch
+            // has finished.
+            val outcome = repository.verify(code)
+            outcome.onSuccess { data ->
+                applyPassportInfo(data.passport)
+                // The read also seeds a permit draft marked fromVjw, which clearActiveSession
+                // removes if the person is replaced or the number edited.
+                session.setSort(
+                    PermitInput(
+                        passportNo = data.passport.passportNo,
+                        title = data.title.text,
+                        forenames = data.title.forenames,
+                        fromVjw = true,
+                    )
+                )
+            }.onFailure { err ->
+                Logger.error("VJW code refused", err)
+                // Only unexpected errors are reported: a refused code (PassportException) or an
+                // error that already carries a code is logged but not reported.
+                if (err !is PassportException
+                    && errorCodeOf(err) == null) {
+                    err.report("pos-vjw-read")
+                }
+
+                // A refused code gets a fixed message; any other failure is
+                // described from the error itself.
+                resultToken = if (err !is PassportException) describeError(err)
+                else getString(Res.string.vjw_code_rejected)
+            }
+            isBusy = false
+        }
+    }
+
+    /**
+     * Used for whole-record loads; unlike updatePassportInfo it sets isLoading, and any later
+     * field edit clears it.
+     */
+    private fun applyPassportInfo(info: PassportInfo) {
+        passportInfo = info
+        countryCode = info.category.takeIf { it != PassportExtras.UNSPECIFIED }?.name ?: ""
+        isLoading = true
+    }
+
+    /**
+     * Keeps letters and digits, uppercased, up to 12 of them, so "ab-12 34" becomes "AB1234".
+     */
+    fun setPassportNumber(value: String) {
+        val filtered = value.uppercase()
+            .filter { it.isLetterOrDigit() }
+            .take(12)
+
+        // Changing the number of a complete record drops the VJW permit draft and the verified
+        // flag; edits to an incomplete record, or input that filters to the same number, keep
+        // both.
+        if (passportInfo.isComplete && filtered != passportInfo.passportNo) {
+            clearActiveSession()
+            updatePassportInfo { withPassportNumber(filtered, it) }
+        } else {
+            updatePassportInfo { withPassportNumberRaw(filtered, it) }
+        }
+    }
+
+    /**
+     * Only a permit draft that came from a VJW read is cleared; one entered by hand stays.
+     */
+    private fun clearActiveSession() {
+        val cat = session.sort
+        if (cat != null && cat.fromVjw) session.setSort(null)
+    }
+
+    fun setNationality(value: String) = updatePassportInfo { withNationality(value, it) }
+    fun setIssueCountry(value: String) = updatePassportInfo { withIssueCountry(value, it) }
+    fun setPassportCategory(value: Gender) = updatePassportInfo { info ->
+        withPassportCategory(value, info)
+    }
+    fun setBirthPlace(value: String) = updatePassportInfo { withBirthPlace(value, it) }
+    fun setReference(value: String) = updatePassportInfo { withReference(value, it) }
+
+    fun setCountryCodeNormalized(value: String) {
+        // Keeps at most three ASCII letters, so "jp n1" becomes "JPN", and the category is then
+        // derived from that text.
+        val filtered = value.uppercase().filter { it in 'A'..'Z' }.take(3)
+        countryCode = filtered
+        val code = countryCode
+        updatePassportInfo { info -> withCountryCode(code, info) }
+    }
+
+    /**
+     * Every field setter ends here, so any manual edit clears isLoading.
+     */
+    private fun updatePassportInfo(transform: (PassportInfo) -> PassportInfo) {
+        passportInfo = transform(passportInfo)
+        isLoading = false
+    }
+
+    fun navigateNextScreen() {
+        // Without a transaction mode, or while validation reports a problem, the call does nothing
+        // and the screen stays.
+        val tx = session.mode ?: return
+        if (!needsPassportRead) return
+
+        val person = passportInfo.toPersonInfo()
+        // The passport is saved both as raw PassportInfo and, converted, inside the mode before
+        // the branch drafts are set.
+        session.setPassport(passportInfo)
+        session.setMode(tx.copy(passport = person))
+        if (person.isJapanese) {
+            // The certificate branch replaces any permit draft.
+            session.setSort(null)
+            // An existing certificate draft keeps its other fields and takes only the new passport
+            // number; otherwise a fresh one is made.
+            val baseCat = session.category
+            session.setCategory(
+                baseCat?.copy(passportNo = person.passportNo) ?: CertificateInput(passportNo = person.passportNo)
+            )
+            navigator.setScreen(Screen.Certificate)
+        } else {
+            // The permit branch replaces any certificate draft.
+            session.setCategory(null)
+            // Same rule for the permit draft, including one seeded by a VJW read.
+            val baseCat = session.sort
+            session.setSort(
+                baseCat?.copy(passportNo = person.passportNo) ?: PermitInput(passportNo = person.passportNo)
+            )
+            navigator.setScreen(Screen.PermitEdit)
+        }
+    }
+
+    fun returnToSplash() {
+        // Clears the whole shared form state before leaving, so nothing from this customer carries
+        // into the next.
+        session.reset()
+        navigator.setScreen(Screen.Splash)
+    }
+}

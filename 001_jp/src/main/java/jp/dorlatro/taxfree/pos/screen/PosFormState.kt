@@ -1,0 +1,71 @@
+/*
+ * Carries the data that one screen collects to the screens after it, mostly as Compose state so
+ * views that read a field recompose when it changes. A barcode given at construction or through
+ * setBarcode is handed out once by consumeBarcode. reset clears the per-transaction fields between
+ * sales.
+ */
+package jp.dorlatro.taxfree.pos.screen
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import jp.dorlatro.taxfree.data.item.model.ItemModel
+import jp.dorlatro.taxfree.core.model.PassportInfo
+import jp.dorlatro.taxfree.pos.model.CertificateInput
+import jp.dorlatro.taxfree.pos.model.Language
+import jp.dorlatro.taxfree.pos.model.NtaResult
+import jp.dorlatro.taxfree.pos.model.PermitCheckResult
+import jp.dorlatro.taxfree.pos.model.PermitInput
+import jp.dorlatro.taxfree.pos.model.TaxFreeTransaction
+
+// Shared state for passing data between screens
+class PosFormState(initialBarcode: String?) {
+    /**
+     * A plain field rather than Compose state, so changing it triggers no recomposition.
+     */
+    private var barcode: String? = initialBarcode
+
+    /**
+     * Returns the held barcode and forgets it, so a second call gives null until setBarcode stores
+     * another.
+     */
+    fun consumeBarcode(): String? {
+        val v = barcode
+        barcode = null // one-shot: clear after consumed
+        return v
+    }
+    fun setBarcode(value: String) { barcode = value }
+    
+    // Loading state for processing
+    var isLoading by mutableStateOf(false)
+    var items by mutableStateOf<List<ItemModel>>(emptyList())
+    var terminalId by mutableStateOf<String?>(null)
+    var mode by mutableStateOf<TaxFreeTransaction?>(null)
+    var tags by mutableStateOf<PermitInput?>(null)
+    var payment by mutableStateOf<CertificateInput?>(null)
+    var confirmation by mutableStateOf<String?>(null)
+    var messages by mutableStateOf<List<String>?>(null)
+    var result by mutableStateOf<PermitCheckResult?>(null)
+    var pending by mutableStateOf<NtaResult?>(null)
+    var language by mutableStateOf(Language.JA)
+    var memo by mutableStateOf<String?>(null)
+
+    var passport by mutableStateOf<PassportInfo?>(null)
+
+    /**
+     * Clears the per-transaction fields and restores Language.JA, while isLoading, items,
+     * terminalId and any held barcode are kept.
+     */
+    fun reset() {
+        mode = null
+        passport = null
+        tags = null
+        payment = null
+        confirmation = null
+        messages = null
+        result = null
+        pending = null
+        language = Language.JA
+        memo = null
+    }
+}

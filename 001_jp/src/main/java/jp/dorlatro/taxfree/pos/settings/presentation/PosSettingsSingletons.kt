@@ -1,0 +1,33 @@
+/*
+ * Keeps a composable lambda in an object, so it is created once and shared by every caller that
+ * places it.
+ */
+package jp.dorlatro.taxfree.pos.settings.presentation
+
+import androidx.compose.b.e.n
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import jp.dorlatro.taxfree.core.ui.theme.ThemeColors
+
+/**
+ * The lambda has n as its receiver, so it can only be invoked inside an n scope, which lays out
+ * the two texts it emits.
+ */
+internal object PosSettingsSingletons {
+    // Heading and explanation shown at the top of the debug settings page.
+    val debugSettingsContent: @Composable n.() -> Unit = {
+        Text(
+            text = "Development only",
+            color = ThemeColors.textPrimary(),
+            fontSize = 14.sp,
+            fontWeight = FontWeight.f(),
+        )
+        Text(
+            text = "This page does not exist in a release build, or when pointed at the production backend. Switches persist across relaunches and apply without restarting.",
+            color = ThemeColors.textSecondary(),
+            fontSize = 12.sp,
+        )
+    }
+}

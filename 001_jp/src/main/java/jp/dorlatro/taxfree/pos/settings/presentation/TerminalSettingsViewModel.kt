@@ -1,0 +1,60 @@
+/*
+ * Applies a chosen terminal through the repository and exposes loading and error text as Compose
+ * state for a settings screen. The terminal list and current id are read straight from
+ * settingsStore, and only a successful applyTerminal writes a new id back into it.
+ */
+package jp.dorlatro.taxfree.pos.settings.presentation
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import jp.dorlatro.taxfree.pos.runtime.Logger
+import jp.dorlatro.taxfree.pos.core.runtime.describeError
+import jp.dorlatro.taxfree.pos.core.runtime.report
+import jp.dorlatro.taxfree.pos.screen.PosFormState
+import jp.dorlatro.taxfree.shared.terminal.model.ItemModel
+import jp.dorlatro.taxfree.shared.terminal.repository.RefundCalculator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class TerminalSettingsViewModel(
+    private val scope: CoroutineScope,
+    private val repository: RefundCalculator,
+    private val settingsStore: PosFormState,
+) {
+    var isLoading by mutableStateOf(false)
+        private set
+    var statusMessage by mutableStateOf<String?>(null)
+        private set
+
+    val terminals: List<ItemModel>
+        get() = settingsStore.items
+
+    val terminalId: String
+        get() = settingsStore.terminalId
+
+    fun changeTerminal(item: ItemModel, onSuccess: () -> Unit) {
+        // Ignores the call while isLoading is true, which holds from the coroutine's start until
+        // its result has been handled.
+        if (isLoading) return
+        scope.launch {
+            isLoading = true
+            // Clears any earlier error so a stale message is not shown while the new change runs.
+            statusMessage = null
+            repository.applyTerminal(item)
+                .onSuccess {
+                    // The stored id changes only on success, so terminalId keeps its old value
+                    // when applyTerminal fails.
+                    settingsStore.terminalId = item.id
+                    onSuccess()
+                }.onFailure { throwable ->
+                    Logger.error("POS terminal change failed", throwable)
+                    report(throwable, "pos-terminal-settings")
+                    statusMessage = describeError(throwable)
+                }
+            // Runs after either outcome, so the guard reopens whether the change succeeded or
+            // failed.
+            isLoading = false
+        }
+    }
+}

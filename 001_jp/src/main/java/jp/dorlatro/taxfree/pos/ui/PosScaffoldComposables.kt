@@ -1,0 +1,22 @@
+/*
+ * Supplies a shared composable lambda with an empty body, which getEmptyContent returns each time
+ * it is called.
+ */
+package jp.dorlatro.taxfree.pos.ui
+
+import androidx.compose.b.e.g
+import androidx.compose.runtime.Composable
+
+/**
+ * Composable lambdas used by the scaffold.
+ */
+internal object PosScaffoldComposables {
+  /**
+   * Empty content slot.
+   */
+  private var emptyContent: @Composable g.() -> Unit = {}
+
+  fun getEmptyContent(): @Composable g.() -> Unit {
+    return emptyContent
+  }
+}

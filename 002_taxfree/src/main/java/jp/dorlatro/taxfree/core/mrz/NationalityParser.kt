@@ -1,0 +1,33 @@
+/*
+ * Normalizes a raw nationality field and matches it against CountryCode names after a small alias
+ * lookup.
+ */
+package jp.dorlatro.taxfree.core.mrz
+
+import jp.dorlatro.taxfree.core.model.CountryCode
+import java.util.Locale
+
+/**
+ * Parses an MRZ nationality code into a CountryCode,
+ * ignoring trailing `<` filler.
+ */
+object NationalityParser {
+
+    private val aliases = mapOf(
+        "D" to "DEU",
+    )
+
+    /**
+     * Parse the given nationality-like string into a CountryCode.
+     * Returns UNSPECIFIED when the input is blank/unknown.
+     */
+    fun parseNationality(raw: String): CountryCode {
+        // For example " d<< " becomes "D", which the alias maps to "DEU"; the name "UNSPECIFIED"
+        // is never matched and falls through to the default.
+        val normalized = raw.trim().uppercase(Locale.ROOT).trimEnd('<')
+        val aliased = aliases[normalized] ?: normalized
+        return CountryCode.entries
+            .firstOrNull { it.name == aliased && it != CountryCode.UNSPECIFIED }
+            ?: CountryCode.UNSPECIFIED
+    }
+}

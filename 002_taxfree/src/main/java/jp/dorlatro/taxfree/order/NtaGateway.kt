@@ -1,0 +1,18 @@
+/*
+ * Declares the suspending calls that send a receipt, or an order list tagged with seller and
+ * branch codes, each returning a Result.
+ */
+package jp.dorlatro.taxfree.order
+
+import jp.dorlatro.taxfree.core.model.ReceiptInfo
+import jp.dorlatro.taxfree.core.model.SendOrdersToNtaResponse
+
+interface NtaGateway {
+    suspend fun sendReceipt(info: ReceiptInfo): Result<List<String>>
+
+    suspend fun sendOrdersToNta(
+        orders: List<String>,
+        sellerCode: String,
+        branchCode: String
+    ): Result<SendOrdersToNtaResponse>
+}

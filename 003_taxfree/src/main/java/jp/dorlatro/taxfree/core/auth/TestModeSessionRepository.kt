@@ -1,0 +1,89 @@
+/*
+ * Keeps a copy of the live session's tokens and terminal in DataStore while a test session is in
+ * use, and can put that copy back later. switchTerminal must run first: it writes the copy, then
+ * installs the test tokens. syncSession reads the copy and wipes it. It then restores the saved
+ * tokens and terminal, or clears the tokens when the copy is incomplete.
+ */
+package jp.dorlatro.taxfree.core.auth
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import jp.dorlatro.taxfree.data.terminal.store.RemoteSessionStore
+import jp.dorlatro.taxfree.data.terminal.store.TerminalInfo
+import kotlinx.coroutines.flow.first
+
+class TestModeSessionRepository(
+    private val dataStore: DataStore<Preferences>,
+    private val localSource: TokenRepository,
+    private val remoteStore: RemoteSessionStore
+) {
+
+    suspend fun switchTerminal(accessToken: String, refreshToken: String) {
+        // Save current (live) state
+        val live = localSource.getCurrentTokens()
+        // fetchTerminal may return null; both terminal keys are then removed rather than written,
+        // through saveValue.
+        val liveTerminal = remoteStore.fetchTerminal()
+        dataStore.edit { prefs ->
+            TestModeKeys.saveValue(prefs, TestModeKeys.accessTokenKey, live.accessToken)
+            TestModeKeys.saveValue(prefs, TestModeKeys.refreshTokenKey, live.refreshToken)
+            TestModeKeys.saveValue(prefs, TestModeKeys.sessionTerminalIdKey, live.sessionTerminalId)
+            TestModeKeys.saveValue(prefs, TestModeKeys.terminalIdKey, liveTerminal?.terminalId)
+            TestModeKeys.saveValue(prefs, TestModeKeys.terminalNameKey, liveTerminal?.terminalName)
+        }
+
+        // Apply test session
+        localSource.saveTokens(accessToken, refreshToken)
+        remoteStore.syncRemote()
+    }
+
+    suspend fun syncSession(): Boolean {
+        // The snapshot is taken before clearSession, so the reads below still see the copy even
+        // though the store is emptied.
+        val prefs = dataStore.data.first()
+        val testAccess = prefs[TestModeKeys.accessTokenKey]
+        val testRefresh = prefs[TestModeKeys.refreshTokenKey]
+        clearSession()
+        remoteStore.syncRemote()
+
+        // Both tokens must be non-blank: a stored access token with no refresh token clears all
+        // tokens and returns false.
+        if (testAccess.isNullOrBlank() || testRefresh.isNullOrBlank()) {
+            localSource.clearTokens()
+            return false
+        }
+
+        // May be null; it is passed to saveExternalTokens unchanged.
+        val terminalId = prefs[TestModeKeys.sessionTerminalIdKey]
+        localSource.saveExternalTokens(testAccess, testRefresh, terminalId)
+
+        val savedTerminalId = prefs[TestModeKeys.terminalIdKey]
+        // The terminal is restored only when an id was saved, and a missing name becomes an empty
+        // string.
+        if (!savedTerminalId.isNullOrBlank()) {
+            val savedTerminalName = prefs[TestModeKeys.terminalNameKey].orEmpty()
+            remoteStore.setTerminal(
+                TerminalInfo(
+                    terminalId = savedTerminalId,
+                    terminalName = savedTerminalName
+                )
+            )
+        }
+        return true
+    }
+
+    /**
+     * Removes all five saved keys; syncSession calls this on every path, whether the restore
+     * succeeds or not.
+     */
+    suspend fun clearSession() {
+        dataStore.edit { prefs ->
+            prefs.remove(TestModeKeys.accessTokenKey)
+            prefs.remove(TestModeKeys.refreshTokenKey)
+            prefs.remove(TestModeKeys.sessionTerminalIdKey)
+            prefs.remove(TestModeKeys.terminalIdKey)
+            prefs.remove(TestModeKeys.terminalNameKey)
+        }
+    }
+}

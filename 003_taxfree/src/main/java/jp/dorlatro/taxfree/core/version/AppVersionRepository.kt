@@ -1,0 +1,18 @@
+/*
+ * Fetches the app version for a platform by sending the platform's wire value to the version API,
+ * and returns any thrown failure as a failed Result.
+ */
+package jp.dorlatro.taxfree.core.version
+
+import jp.dorlatro.taxfree.core.model.AppVersion
+import jp.dorlatro.taxfree.core.model.PlatformType
+import jp.dorlatro.taxfree.core.network.api.AppVersionClient
+
+class AppVersionRepository(
+    private val api: AppVersionClient,
+) : VersionProvider {
+    override suspend fun fetchAppVersion(platform: PlatformType): Result<AppVersion> =
+        runCatching {
+            api.getAppVersion(platform.wireValue)
+        }
+}

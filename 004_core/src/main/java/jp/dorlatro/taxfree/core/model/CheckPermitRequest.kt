@@ -1,0 +1,11 @@
+/*
+ * Serializable body that holds one permit ID for a permit-check request.
+ */
+package jp.dorlatro.taxfree.core.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class CheckPermitRequest(
+    val permitId: String,
+)

@@ -1,0 +1,11 @@
+/*
+ * Reply listing order IDs; if the key is missing, the list decodes as empty.
+ */
+package jp.dorlatro.taxfree.core.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class CreateOrderResponse(
+    val orderIds: List<String> = emptyList(),
+)

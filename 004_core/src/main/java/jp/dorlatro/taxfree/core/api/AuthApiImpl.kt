@@ -14,7 +14,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.URLBuilder
-import io.ktor.http.content.EmptyContent
+import io.ktor.client.utils.EmptyContent
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
@@ -30,7 +30,7 @@ internal class AuthApiImpl(
     private val converterHelper: KtorfitConverterHelper,
 ) : LoginApi {
     override suspend fun login(
-        requestBody: LoginRequest?,
+        requestBody: LoginRequest,
     ): LoginResponse {
         val requestConfig: HttpRequestBuilder.() -> Unit = { configureLoginRequest(requestBody, this) }
         // The reply is converted to the type given here, and a null result throws
@@ -43,7 +43,7 @@ internal class AuthApiImpl(
     }
 
     override suspend fun refreshSession(
-        requestBody: RefreshRequest?,
+        requestBody: RefreshRequest,
     ): LoginResponse {
         val requestConfig: HttpRequestBuilder.() -> Unit = { configureRefreshRequest(requestBody, this) }
         // Refresh uses the same response type as login, so callers handle both results alike.
@@ -56,7 +56,7 @@ internal class AuthApiImpl(
 
     // A missing body is sent as empty content; raw outgoing content carries no body type.
     @OptIn(InternalAPI::class)
-    private fun configureLoginRequest(requestBody: LoginRequest?, requestBuilder: HttpRequestBuilder) {
+    private fun configureLoginRequest(requestBody: LoginRequest, requestBuilder: HttpRequestBuilder) {
         requestBuilder.method = HttpMethod.parse("POST")
         requestBuilder.url { appendLoginUrl(this) }
         // Even a null body records LoginRequest as its type, so the request goes out typed but
@@ -67,7 +67,7 @@ internal class AuthApiImpl(
         } else when {
             // This branch applies only when the request object is also OutgoingContent. It is then
             // sent as is, with no conversion.
-            requestBody is OutgoingContent -> {
+            (requestBody as Any) is OutgoingContent -> {
                 requestBuilder.body = requestBody
                 requestBuilder.bodyType = null
             }
@@ -86,7 +86,7 @@ internal class AuthApiImpl(
     }
 
     @OptIn(InternalAPI::class)
-    private fun configureRefreshRequest(requestBody: RefreshRequest?, requestBuilder: HttpRequestBuilder) {
+    private fun configureRefreshRequest(requestBody: RefreshRequest, requestBuilder: HttpRequestBuilder) {
         // Builds the request in the same steps as login, but with RefreshRequest as the recorded
         // body type.
         requestBuilder.method = HttpMethod.parse("POST")
@@ -95,7 +95,7 @@ internal class AuthApiImpl(
             requestBuilder.body = EmptyContent
             requestBuilder.bodyType = typeInfo<RefreshRequest>()
         } else when {
-            requestBody is OutgoingContent -> {
+            (requestBody as Any) is OutgoingContent -> {
                 requestBuilder.body = requestBody
                 requestBuilder.bodyType = null
             }

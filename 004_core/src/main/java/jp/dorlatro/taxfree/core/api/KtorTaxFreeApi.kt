@@ -17,6 +17,7 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.http.encodeURLPath
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
+import io.ktor.utils.io.InternalAPI
 import jp.dorlatro.taxfree.core.model.CheckPermitRequest
 import jp.dorlatro.taxfree.core.model.CheckPermitResponse
 import jp.dorlatro.taxfree.core.model.GetRefundUrlResponse
@@ -28,6 +29,7 @@ import jp.dorlatro.taxfree.core.model.SetTerminalRequest
 /**
  * Implementation of [AccountApi] that builds its requests with the Ktor client.
  */
+@OptIn(InternalAPI::class)
 internal class KtorTaxFreeApi(
     private val baseUrl: String,
     private val httpClient: HttpClient,
@@ -37,9 +39,9 @@ internal class KtorTaxFreeApi(
      * The response type is Unit, so success carries no data; converter or HTTP errors propagate
      * from suspendRequest.
      */
-    override suspend fun registerPassport(body: PassportInfo?) = converterHelper.suspendRequest<Unit>(
+    override suspend fun registerPassport(body: PassportInfo) = converterHelper.suspendRequest<Unit>(
         httpClient,
-        { request ->
+        { val request = this
             request.method = HttpMethod.parse("POST")
             request.url {
                 takeFrom("${baseUrl}account/passport")
@@ -49,7 +51,7 @@ internal class KtorTaxFreeApi(
             if (body == null) {
                 request.body = NullBody
                 request.bodyType = typeInfo<PassportInfo>()
-            } else if (body is OutgoingContent) {
+            } else if ((body as Any) is OutgoingContent) {
                 // Ready-made content is sent as is, without a body type
                 request.body = body
                 request.bodyType = null
@@ -67,9 +69,9 @@ internal class KtorTaxFreeApi(
      * Uses the same three-way body handling as registerPassport, and the server's reply is
      * converted back into a PermitInfo.
      */
-    override suspend fun createPermit(body: PermitInfo?): PermitInfo = converterHelper.suspendRequest<PermitInfo>(
+    override suspend fun createPermit(body: PermitInfo): PermitInfo = converterHelper.suspendRequest<PermitInfo>(
         httpClient,
-        { request ->
+        { val request = this
             request.method = HttpMethod.parse("POST")
             request.url {
                 takeFrom("${baseUrl}account/permit")
@@ -77,7 +79,7 @@ internal class KtorTaxFreeApi(
             if (body == null) {
                 request.body = NullBody
                 request.bodyType = typeInfo<PermitInfo>()
-            } else if (body is OutgoingContent) {
+            } else if ((body as Any) is OutgoingContent) {
                 request.body = body
                 request.bodyType = null
             } else {
@@ -92,9 +94,9 @@ internal class KtorTaxFreeApi(
      * Posts the request model to the permit check path, a sub-path of createPermit's URL, and
      * converts the reply into a CheckPermitResponse.
      */
-    override suspend fun checkPermit(body: CheckPermitRequest?): CheckPermitResponse = converterHelper.suspendRequest<CheckPermitResponse>(
+    override suspend fun checkPermit(body: CheckPermitRequest): CheckPermitResponse = converterHelper.suspendRequest<CheckPermitResponse>(
         httpClient,
-        { request ->
+        { val request = this
             request.method = HttpMethod.parse("POST")
             request.url {
                 takeFrom("${baseUrl}account/permit/check")
@@ -102,7 +104,7 @@ internal class KtorTaxFreeApi(
             if (body == null) {
                 request.body = NullBody
                 request.bodyType = typeInfo<CheckPermitRequest>()
-            } else if (body is OutgoingContent) {
+            } else if ((body as Any) is OutgoingContent) {
                 request.body = body
                 request.bodyType = null
             } else {
@@ -118,10 +120,10 @@ internal class KtorTaxFreeApi(
      */
     override suspend fun getRefundUrl(
         passportId: String,
-        languageCode: String?,
+        languageCode: String,
     ): GetRefundUrlResponse = converterHelper.suspendRequest<GetRefundUrlResponse>(
         httpClient,
-        { request ->
+        { val request = this
             request.method = HttpMethod.parse("GET")
             request.url {
                 // passportId is percent-encoded as a path segment, so a value such as "AB 12" is
@@ -141,9 +143,9 @@ internal class KtorTaxFreeApi(
      * Sends the terminal login request with the same null, ready-made and model body cases as the
      * other POST calls, and converts the reply to a LoginResponse.
      */
-    override suspend fun loginTerminal(body: SetTerminalRequest?): LoginResponse = converterHelper.suspendRequest<LoginResponse>(
+    override suspend fun loginTerminal(body: SetTerminalRequest): LoginResponse = converterHelper.suspendRequest<LoginResponse>(
         httpClient,
-        { request ->
+        { val request = this
             request.method = HttpMethod.parse("POST")
             request.url {
                 takeFrom("${baseUrl}account/login/terminal")
@@ -151,7 +153,7 @@ internal class KtorTaxFreeApi(
             if (body == null) {
                 request.body = NullBody
                 request.bodyType = typeInfo<SetTerminalRequest>()
-            } else if (body is OutgoingContent) {
+            } else if ((body as Any) is OutgoingContent) {
                 request.body = body
                 request.bodyType = null
             } else {

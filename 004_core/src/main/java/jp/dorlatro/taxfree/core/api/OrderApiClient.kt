@@ -66,11 +66,11 @@ internal class OrderApiClient(
      * Every filter is optional; passing all nulls sends a bare search with no query parameters.
      */
     override suspend fun searchOrders(
-        query: String?,
+        query: String,
         page: Int?,
         pageSize: Int?,
         allTerminals: Boolean?,
-        receiptIds: List<String?>?,
+        receiptIds: List<String>?,
     ): SearchOrdersResponse =
         converterHelper.suspendRequest(
             httpClient,

@@ -23,7 +23,7 @@ internal class VersionApiImpl(
     private val converterHelper: KtorfitConverterHelper,
 ) : AppVersionApi {
     override suspend fun getAppVersion(
-        platform: String?,
+        platform: String,
     ): AppVersion {
         val requestConfig: HttpRequestBuilder.() -> Unit = { configureVersionRequest(platform, this) }
         // A null converted result throws NullPointerException at !!.

@@ -12,7 +12,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.URLBuilder
-import io.ktor.http.content.EmptyContent
+import io.ktor.client.utils.EmptyContent
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
@@ -27,7 +27,7 @@ internal class VjwApiImpl(
     private val converterHelper: KtorfitConverterHelper,
 ) : VjwApi {
     override suspend fun processVjw(
-        requestBody: ProcessVjwRequest?,
+        requestBody: ProcessVjwRequest,
     ): ProcessVjwResponse {
         val requestConfig: HttpRequestBuilder.() -> Unit = { configureProcessRequest(requestBody, this) }
         // A null converted response throws NullPointerException at !!.
@@ -49,7 +49,7 @@ internal class VjwApiImpl(
             requestBuilder.bodyType = typeInfo<ProcessVjwRequest>()
         } else when {
             // Content that already implements OutgoingContent is sent as is, without conversion.
-            requestBody is OutgoingContent -> {
+            (requestBody as Any) is OutgoingContent -> {
                 requestBuilder.body = requestBody
                 requestBuilder.bodyType = null
             }

@@ -6,6 +6,6 @@ package jp.dorlatro.taxfree.core.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class CancelOrderRequest(
+data class CancelOrderRequest(
     val orderId: String,
 )

@@ -6,6 +6,6 @@ package jp.dorlatro.taxfree.core.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class CheckPermitRequest(
+data class CheckPermitRequest(
     val permitId: String,
 )

@@ -7,7 +7,7 @@ package jp.dorlatro.taxfree.core.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class CheckPermitResponse(
+data class CheckPermitResponse(
     @Serializable(with = ErrorCodeTolerantSerializer::class)
     val code: ErrorCode = ErrorCode.SUCCESS,
     val passportInfo: PassportInfo = PassportInfo(),

@@ -6,6 +6,6 @@ package jp.dorlatro.taxfree.core.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class CreateOrderResponse(
+data class CreateOrderResponse(
     val orderIds: List<String> = emptyList(),
 )

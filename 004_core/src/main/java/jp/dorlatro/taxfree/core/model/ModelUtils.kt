@@ -2,11 +2,11 @@
  * Helpers over the model enums: they pick the selectable slip types, classify register types, map
  * a device locale to a supported language, and derive label text and stamp type from a PermitType.
  * resolveLanguage compares case-insensitively, so ("ZH", "tw") gives ZT while ("zh", "HK") falls
- * back to JA. Labels come from TextResources under the language code passed in.
+ * back to JA. Labels come from strings.Labels under the language code passed in.
  */
 package jp.dorlatro.taxfree.core.model
 
-import jp.dorlatro.taxfree.i18n.text.TextResources
+import jp.dorlatro.taxfree.strings.Labels
 
 /** Supported language codes. */
 private val supportedLanguages = listOf(
@@ -46,19 +46,19 @@ fun resolveLanguage(language: String, country: String): LanguageCode = when (lan
 /** Label lookup for PermitType. Returns an empty string for UNSPECIFIED. */
 fun PermitType.getTypeLabel(lang: String = "ja"): String = when (this) {
     PermitType.UNSPECIFIED -> ""
-    // Each label passes lang unchanged to its TextResources entry; the when is exhaustive, so a
+    // Each label passes lang unchanged to its Labels entry; the when is exhaustive, so a
     // new PermitType must get a label here.
-    PermitType.TEMPORARY_VISITOR -> TextResources.temporaryVisitor.get(lang)
-    PermitType.DIPLOMAT -> TextResources.diplomat.get(lang)
-    PermitType.OFFICIAL -> TextResources.official.get(lang)
-    PermitType.PORT_LANDING -> TextResources.portLanding.get(lang)
-    PermitType.SHIP_TOURISM -> TextResources.shipTourism.get(lang)
-    PermitType.TRANSIT_LANDING -> TextResources.transitLanding.get(lang)
-    PermitType.CREW_LANDING -> TextResources.crewLanding.get(lang)
-    PermitType.EMERGENCY_LANDING -> TextResources.emergencyLanding.get(lang)
-    PermitType.DISTRESS_LANDING -> TextResources.distressLanding.get(lang)
-    PermitType.SOFA -> TextResources.sofa.get(lang)
-    PermitType.OVERSEAS_RESIDENT -> TextResources.overseasResident.get(lang)
+    PermitType.TEMPORARY_VISITOR -> Labels.shortTermStay.forLanguageTag(lang)
+    PermitType.DIPLOMAT -> Labels.diplomatic.forLanguageTag(lang)
+    PermitType.OFFICIAL -> Labels.publicUse.forLanguageTag(lang)
+    PermitType.PORT_LANDING -> Labels.shoreLandingPermitted.forLanguageTag(lang)
+    PermitType.SHIP_TOURISM -> Labels.shipSightseeingLandingPermitted.forLanguageTag(lang)
+    PermitType.TRANSIT_LANDING -> Labels.transitLandingPermitted.forLanguageTag(lang)
+    PermitType.CREW_LANDING -> Labels.crewLandingPermitted.forLanguageTag(lang)
+    PermitType.EMERGENCY_LANDING -> Labels.emergencyLandingPermitted.forLanguageTag(lang)
+    PermitType.DISTRESS_LANDING -> Labels.distressLandingPermitted.forLanguageTag(lang)
+    PermitType.SOFA -> Labels.usMilitaryPersonnel.forLanguageTag(lang)
+    PermitType.OVERSEAS_RESIDENT -> Labels.overseasResidentJapanese.forLanguageTag(lang)
 }
 
 /** PermitType → stampType auto-mapping. SOFA always stores LANDING_STAMP. */

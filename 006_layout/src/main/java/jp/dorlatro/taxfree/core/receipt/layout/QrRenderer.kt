@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import jp.dorlatro.taxfree.core.image.BitmapDecoder
+import io.github.alexzhirkevich.qrose.QrCodePainter
 import jp.dorlatro.taxfree.core.ui.theme.Palette
 
 fun renderToBitmap(image: ImageWrapper): ImageBitmap =
@@ -23,7 +24,7 @@ fun generateQrCode(
   content: String,
   sizeDots: Int,
 ): ImageBitmap {
-  val painter = io.a.a.a.d(content)
+  val painter = QrCodePainter(content)
   val output = ImageBitmap(sizeDots, sizeDots)
   val canvas = Canvas(output)
   val size = Size(sizeDots.toFloat(), sizeDots.toFloat())

@@ -7,9 +7,11 @@ package jp.dorlatro.taxfree.pos
 import jp.dorlatro.taxfree.pos.runtime.TrainingMode
 
 object AppConfig {
+    // -Dtaxfree.api (e.g. http://127.0.0.1:8480/%s/v1/kiosk/) replaces both URLs; %s is the environment.
     val baseUrl: String =
-        if (TrainingMode.isEnabled()) "https://api.staging.example/v1/kiosk/"
-        else "https://api.production.example/v1/kiosk/"
+        System.getProperty("taxfree.api")?.format(if (TrainingMode.isEnabled()) "staging" else "production")
+            ?: if (TrainingMode.isEnabled()) "https://api.staging.example/v1/kiosk/"
+            else "https://api.production.example/v1/kiosk/"
 
     val environmentName: String =
         if (TrainingMode.isEnabled()) "training" else "release"

@@ -137,7 +137,7 @@ private fun logEnvironment() {
         Logger.info(
             "Env: os=$osName $osVersion ($osArch), java=$javaVersion, session=$sessionName, " +
                 "cpus=$processors, maxMemMB=$maxMemMb, renderApi=$renderApi, " +
-                "training=$trainingEnabled, backend=${AppConfig.baseUrl}, ${MemoryMonitor.describeMemory()}"
+                "training=$trainingEnabled, backend=${AppConfig.baseUrl}, ${MemoryMonitor.describe()}"
         )
     }
 }

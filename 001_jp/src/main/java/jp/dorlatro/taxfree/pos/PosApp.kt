@@ -26,18 +26,18 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.model.Transaction
-import jp.dorlatro.taxfree.core.theme.AppColors
-import jp.dorlatro.taxfree.core.theme.AppTheme
-import jp.dorlatro.taxfree.data.settings.store.SettingsRepository
-import jp.dorlatro.taxfree.pos.diagnostics.posTouchDiagnostics
+import jp.dorlatro.taxfree.core.model.RegiType as Transaction
+import jp.dorlatro.taxfree.core.designsystem.AppColors
+import jp.dorlatro.taxfree.core.designsystem.AppTheme
+import jp.dorlatro.taxfree.settings.MerchantSettingsRepository as SettingsRepository
+import jp.dorlatro.taxfree.pos.ui.posTouchDiagnostics
 import jp.dorlatro.taxfree.pos.domain.session.SessionManager
 import jp.dorlatro.taxfree.pos.domain.session.monitor.ConnectionMonitor
 import jp.dorlatro.taxfree.pos.domain.session.monitor.HandoffManager
 import jp.dorlatro.taxfree.pos.domain.transaction.TransactionStore
 import jp.dorlatro.taxfree.pos.domain.transaction.isLoginExempt
 import jp.dorlatro.taxfree.pos.domain.util.AppInitializer
-import jp.dorlatro.taxfree.pos.domain.util.IncomingLinkBus
+import jp.dorlatro.taxfree.pos.runtime.SingleInstance as IncomingLinkBus
 import jp.dorlatro.taxfree.pos.runtime.Logger
 import jp.dorlatro.taxfree.pos.runtime.TrainingMode
 import jp.dorlatro.taxfree.pos.navigation.Navigator
@@ -102,9 +102,9 @@ fun PosApp(
                 if (savedVendor != null && !isLoginExempt(savedVendor)) {
                     loginMgr.signIn()
                 }
-                settingsRepository.settings.filterNotNull()
+                settingsRepository.settingsFlow.filterNotNull()
                     .collect { settings ->
-                        val newVendor = settings.regiSetting?.transaction ?: Transaction.UNSPECIFIED
+                        val newVendor = settings.regiSetting?.regiType ?: Transaction.UNSPECIFIED
                         runtime.save(newVendor)
                         if (isLoginExempt(newVendor)) return@collect
                         loginMgr.signIn()
@@ -145,17 +145,17 @@ fun PosApp(
                 // links are cleared, Splash is shown and the link is handled at once. On Login or
                 // Boot it is stored in `screenMgr` instead. For example, a link arriving on
                 // OrderList goes to Splash, while the same link on Login is only stored.
-                IncomingLinkBus.links.collect { value ->
+                IncomingLinkBus.handoffs.collect { value ->
                     onHandoffToFront()
                     if (!value.isBlank()) {
                         if (screenSwitch.currentScreen != Screen.Login
                             && screenSwitch.currentScreen != Screen.Boot
                         ) {
-                            screenMgr.clear()
+                            screenMgr.consumeBarcode()
                             screenSwitch.navigate(Screen.Splash)
                             splashViewModel.handleLink(value)
                         } else {
-                            screenMgr.store(value)
+                            screenMgr.setBarcode(value)
                         }
                     }
                 }
@@ -167,7 +167,7 @@ fun PosApp(
                 modifier = Modifier.fillMaxSize(),
             ) {
                 // Upper area: banners
-                if (TrainingMode.isEnabled) PosTrainingBanner()
+                if (TrainingMode.isEnabled()) PosTrainingBanner()
 
                 // Screen for the current navigation destination
                 Box(modifier = Modifier.fillMaxWidth().weight(1f)) {

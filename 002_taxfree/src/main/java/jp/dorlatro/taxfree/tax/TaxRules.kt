@@ -4,7 +4,7 @@
  */
 package jp.dorlatro.taxfree.tax
 
-import jp.dorlatro.taxfree.core.model.ProductCategory
+import jp.dorlatro.taxfree.core.model.GoodType
 import kotlin.math.abs
 
 object TaxRules {
@@ -14,15 +14,15 @@ object TaxRules {
     private val rates = listOf(10, 8)
 
     private val reducedCategories = setOf(
-        ProductCategory.FRESH_PRODUCE,
-        ProductCategory.FOOD_BEVERAGE,
-        ProductCategory.CONFECTIONERY
+        GoodType.FRESH_PRODUCE,
+        GoodType.FOOD_BEVERAGE,
+        GoodType.CONFECTIONERY
     )
 
-    fun isReducedCategory(category: ProductCategory): Boolean =
+    fun isReducedCategory(category: GoodType): Boolean =
         category in reducedCategories
 
-    fun rateFor(category: ProductCategory): Int = if (isReducedCategory(category)) 8 else 10
+    fun rateFor(category: GoodType): Int = if (isReducedCategory(category)) 8 else 10
 
     /**
      * Tax inside an inclusive total, truncated: 1080 at 8 gives 80; Long math avoids Int overflow.

@@ -8,7 +8,7 @@
 package jp.dorlatro.taxfree.auth
 
 import jp.dorlatro.taxfree.core.auth.TokenRepository
-import jp.dorlatro.taxfree.core.data.remote.TokenRefreshClient
+import jp.dorlatro.taxfree.core.api.LoginApi
 import jp.dorlatro.taxfree.core.model.LoginRequest
 import jp.dorlatro.taxfree.core.model.MerchantLoginInfo
 import kotlinx.coroutines.CoroutineScope
@@ -18,18 +18,18 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class AuthRepository(
-    private val api: TokenRefreshClient,
+    private val api: LoginApi,
     private val sessionStore: TokenRepository,
     scope: CoroutineScope,
 ) : AuthGateway {
 
     override suspend fun login(id: String, password: String, terminalId: String) {
-        val response = api.requestLogin(
+        val response = api.login(
             LoginRequest(
-                merchantLoginInfo = MerchantLoginInfo(
-                    id,
-                    password,
-                    terminalId,
+                merchant = MerchantLoginInfo(
+                    merchantId = id,
+                    groupId = terminalId,
+                    password = password,
                 )
             )
         )
@@ -61,7 +61,7 @@ class AuthRepository(
      */
     private val authState: StateFlow<AuthState> =
         sessionStore
-            .getTokensFlow()
+            .tokensFlow
             .map { tokens ->
                 when {
                     // Only an access token decides the state, so a refresh token alone still maps

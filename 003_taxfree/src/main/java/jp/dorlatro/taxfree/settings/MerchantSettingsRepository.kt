@@ -8,7 +8,7 @@ package jp.dorlatro.taxfree.settings
 
 import jp.dorlatro.core.analytics.AnalyticsTracker
 import jp.dorlatro.core.analytics.DefaultAnalyticsTracker
-import jp.dorlatro.taxfree.core.data.remote.MerchantSettingsClient
+import jp.dorlatro.taxfree.core.api.MerchantSettingsApi
 import jp.dorlatro.taxfree.core.model.MerchantSettingsDto
 import jp.dorlatro.taxfree.core.model.MerchantType
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class MerchantSettingsRepository(
-    private val settingsApi: MerchantSettingsClient,
+    private val settingsApi: MerchantSettingsApi,
     private val analytics: AnalyticsTracker = DefaultAnalyticsTracker,
 ) : MerchantSettingsProvider {
 
@@ -25,8 +25,8 @@ class MerchantSettingsRepository(
     override val settingsFlow: StateFlow<MerchantSettingsView?> = settingsState.asStateFlow()
 
     override suspend fun loadSettings(): MerchantSettingsView {
-        // If getSettings throws, the state keeps its previous value and no tags are applied.
-        val dto = settingsApi.getSettings()
+        // If getMerchantSettings throws, the state keeps its previous value and no tags are applied.
+        val dto = settingsApi.getMerchantSettings()
         val settingsView = dto.toSettingsView()
         // The state is updated before tagging, so observers see the new view even if tagging
         // throws.

@@ -1,5 +1,5 @@
 /*
- * Builds a slip layout as a Printable whose content is produced only once a page width is
+ * Builds a slip layout as a BlockSource whose content is produced only once a page width is
  * supplied. Each call recomputes labels and styles for that width, then stacks rows from top to
  * bottom: an optional logo, a width-only block, the non-blank party details, a notices column
  * beside the subtitle, another width-only block, a numbered guide list and a closing guide row. A
@@ -8,20 +8,24 @@
  */
 package jp.dorlatro.taxfree.slip
 
-import androidx.compose.e.h.A
+import androidx.compose.ui.graphics.ImageBitmap
 import jp.dorlatro.taxfree.feature.slip.model.LabelFactory
 import jp.dorlatro.taxfree.feature.slip.model.LayoutStyles
 import jp.dorlatro.taxfree.feature.slip.model.PartyDetails
 import jp.dorlatro.taxfree.feature.slip.model.ReceiptInput
-import jp.dorlatro.taxfree.asset.AssetLoader
-import jp.dorlatro.taxfree.core.codec.BytesEncoder
-import jp.dorlatro.taxfree.core.print.layout.Alignment
-import jp.dorlatro.taxfree.core.print.layout.Block
-import jp.dorlatro.taxfree.core.print.layout.BlockFactory
-import jp.dorlatro.taxfree.core.print.layout.ColumnBuilder
-import jp.dorlatro.taxfree.core.print.layout.ElementFactory
-import jp.dorlatro.taxfree.core.print.layout.Printable
-import jp.dorlatro.taxfree.core.print.layout.TextElement
+import jp.dorlatro.taxfree.resources.Res
+import jp.dorlatro.taxfree.core.image.BitmapDecoder
+import jp.dorlatro.taxfree.core.receipt.layout.TextAlign
+import jp.dorlatro.taxfree.core.receipt.layout.Block
+import jp.dorlatro.taxfree.core.receipt.layout.BlockSource
+import jp.dorlatro.taxfree.core.receipt.layout.PrintLine
+import jp.dorlatro.taxfree.core.receipt.layout.combineColumns
+import jp.dorlatro.taxfree.core.receipt.layout.createFilledCanvas
+import jp.dorlatro.taxfree.core.receipt.layout.ditherToBitmap
+import jp.dorlatro.taxfree.core.receipt.layout.joinHorizontally
+import jp.dorlatro.taxfree.core.receipt.layout.renderLines
+import jp.dorlatro.taxfree.core.receipt.layout.renderToBitmap
+import jp.dorlatro.taxfree.core.receipt.layout.stackVertically
 
 fun createPrintable(
     input: ReceiptInput,
@@ -29,20 +33,20 @@ fun createPrintable(
     title: String?,
     notices: List<String>,
     details: PartyDetails,
-    logoEncoded: A?
-): Printable {
+    logoEncoded: ImageBitmap?
+): BlockSource {
     // Everything inside runs per width, so LabelFactory receives whether title is null and styles
     // are derived from that same width on every call.
-    return Printable { width ->
+    return BlockSource { width ->
         val labels = LabelFactory.create(input, title == null)
         val styles = LayoutStyles.forWidth(width)
         buildList {
             // The logo row is added only for a non-null logoEncoded, so a failed logo load simply
             // shortens the slip.
             logoEncoded?.let {
-                add(Block.RowBlock(BlockFactory.create(it, width), styles.rowSpacing()))
+                add(Block.ImageBlock(ditherToBitmap(it, width), styles.rowSpacing()))
             }
-            add(Block.RowBlock(BlockFactory.create(width), styles.rowSpacing()))
+            add(Block.ImageBlock(createFilledCanvas(width), styles.rowSpacing()))
 
             // Rows whose value is blank are left out.
             val infoRows = listOf(
@@ -55,15 +59,15 @@ fun createPrintable(
             // emitting an empty block.
             if (infoRows.isNotEmpty()) {
                 val rows = infoRows.map { (label, value) ->
-                    BlockFactory.create(
-                        TextElement(label, styles.normalFont()),
-                        TextElement(value, styles.normalFont()),
+                    combineColumns(
+                        PrintLine(label, styles.normalFont()),
+                        PrintLine(value, styles.normalFont()),
                         width,
                         styles.columnAlignment()
                     )
                 }
-                add(Block.RowBlock(
-                    BlockFactory.create(rows, width, styles.sectionSpacing()),
+                add(Block.ImageBlock(
+                    stackVertically(rows, width, styles.sectionSpacing()),
                     styles.rowSpacing()
                 ))
             }
@@ -75,55 +79,55 @@ fun createPrintable(
                 // The title heading and title appear only when a title is given, while the
                 // labels.e() heading is always added, even with no notices.
                 if (title != null) {
-                    add(TextElement(labels.d(), styles.normalFont(), false, null, styles.lineSpacing()))
-                    add(TextElement(title, styles.normalFont(), false, null, styles.valueSpacing()))
+                    add(PrintLine(labels.d(), styles.normalFont(), false, TextAlign.LEFT, styles.lineSpacing()))
+                    add(PrintLine(title, styles.normalFont(), false, TextAlign.LEFT, styles.valueSpacing()))
                 }
-                add(TextElement(labels.e(), styles.normalFont(), false, null, styles.lineSpacing()))
+                add(PrintLine(labels.e(), styles.normalFont(), false, TextAlign.LEFT, styles.lineSpacing()))
                 notices.forEach { text ->
-                    add(TextElement("\u2022 $text", styles.normalFont(), false, null, 2))
+                    add(PrintLine("\u2022 $text", styles.normalFont(), false, TextAlign.LEFT, 2))
                 }
             }
 
-            val noticeElement = ElementFactory.create(ColumnBuilder.build(noticeTextElements, valueWidth))
-            add(Block.RowBlock(
-                BlockFactory.create(
-                    labelElement = ElementFactory.create(subtitle, styles.labelWidth()),
-                    valueElement = noticeElement,
-                    totalWidth = width,
-                    itemWidth = styles.valueWidth()
+            val noticeElement = renderToBitmap(renderLines(noticeTextElements, valueWidth))
+            add(Block.ImageBlock(
+                joinHorizontally(
+                    left = renderToBitmap(renderLines(listOf(PrintLine(subtitle)), styles.labelWidth())),
+                    right = noticeElement,
+                    widthDots = width,
+                    gapDots = styles.valueWidth()
                 ),
                 styles.rowSpacing()
             ))
 
-            add(Block.RowBlock(BlockFactory.create(width), styles.rowSpacing()))
+            add(Block.ImageBlock(createFilledCanvas(width), styles.rowSpacing()))
 
             val guideElements = buildList {
-                add(TextElement(labels.j(), styles.boldFont(), true, null, styles.guideSpacing()))
+                add(PrintLine(labels.j(), styles.boldFont(), true, TextAlign.LEFT, styles.guideSpacing()))
                 labels.k().forEachIndexed { index, text ->
                     val spacing = if (index == labels.k().lastIndex) 0 else styles.sectionSpacing()
-                    add(TextElement("${index + 1}. $text", styles.labelFont(), false, null, spacing))
+                    add(PrintLine("${index + 1}. $text", styles.labelFont(), false, TextAlign.LEFT, spacing))
                 }
             }
 
-            add(Block.ColumnBlock(guideElements, styles.rowSpacing()))
+            add(Block.Text(guideElements, styles.rowSpacing()))
 
             // Takes the smaller of the ratio share and the leftover width; for example, width 576,
             // ratio 0.5, guideWidth 300 and valueWidth 16 give min(288, 260) = 260.
             val leftColumnWidth = minOf((width * styles.ratio()).toInt(), width - styles.guideWidth() - styles.valueWidth())
-            val guideUrlElement = ElementFactory.create(
-                ColumnBuilder.build(
-                    listOf(TextElement(labels.i(), styles.labelFont(), false, Alignment.RIGHT, 0)),
+            val guideUrlElement = renderToBitmap(
+                renderLines(
+                    listOf(PrintLine(labels.i(), styles.labelFont(), false, TextAlign.RIGHT, 0)),
                     leftColumnWidth
                 )
             )
 
             // As the final row it uses spacing 0, leaving no gap after the slip's end.
-            add(Block.RowBlock(
-                BlockFactory.create(
-                    labelElement = guideUrlElement,
-                    valueElement = ElementFactory.create("https://www.guide.example/manual/user_guide/", styles.guideWidth()),
-                    totalWidth = width,
-                    itemWidth = styles.valueWidth()
+            add(Block.ImageBlock(
+                joinHorizontally(
+                    left = guideUrlElement,
+                    right = renderToBitmap(renderLines(listOf(PrintLine("https://www.guide.example/manual/user_guide/")), styles.guideWidth())),
+                    widthDots = width,
+                    gapDots = styles.valueWidth()
                 ),
                 0
             ))
@@ -134,6 +138,6 @@ fun createPrintable(
 /**
  * runCatching turns any load or encode failure into null rather than an exception.
  */
-suspend fun loadLogoEncoded(): A? = runCatching {
-    AssetLoader.load("files/print/slip_logo.png").let { BytesEncoder.encode(it) }
+suspend fun loadLogoEncoded(): ImageBitmap? = runCatching {
+    Res.readBytes("files/print/slip_logo.png").let { BitmapDecoder.decode(it) }
 }.getOrNull()

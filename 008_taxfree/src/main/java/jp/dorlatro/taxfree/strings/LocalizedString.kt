@@ -31,4 +31,7 @@ class LocalizedString(
       "th" -> th
       else -> ja
     }
+
+  // Lets a table entry be read by language code: StringTables.title["ko"].
+  operator fun get(languageTag: String): String = forLanguageTag(languageTag)
 }

@@ -136,7 +136,7 @@ class AppUpdateController(
     // 必須フラグと結果フラグが共に true になったとき、非表示状態なら再チェックする
     private fun observeFlags() {
         scope.launch {
-            repository.updateRequired
+            repository.updateRequiredFlow
                 .combine(resultFlow) { required, finished -> required && finished }
                 .distinctUntilChanged()
                 .collect { required ->
@@ -153,7 +153,7 @@ class AppUpdateController(
 
             val checkVersionJOb = async {
                 // On timeout this uses the current `updateRequired` value instead of false.
-                withTimeoutOrNull(timeoutMillis) { repository.checkVersion() } ?: repository.updateRequired.value
+                withTimeoutOrNull(timeoutMillis) { repository.checkVersion() } ?: repository.updateRequiredFlow.value
             }
             updater.checkForUpdate()
             val status = awaitUpdateResult()

@@ -27,11 +27,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.designsystem.color.ThemeColors
-import jp.dorlatro.taxfree.core.designsystem.dimension.AppSpacing
+import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
+import jp.dorlatro.taxfree.core.designsystem.AppDimens as AppSpacing
+import jp.dorlatro.taxfree.pos.domain.session.monitor.ConnectionMonitor
+import jp.dorlatro.taxfree.pos.navigation.Navigator
 import jp.dorlatro.taxfree.pos.settings.presentation.PosAppUpdateDialog
 import jp.dorlatro.taxfree.pos.ui.PrimaryButton
-import jp.dorlatro.taxfree.pos.ui.noRippleClickable
+import jp.dorlatro.taxfree.pos.ui.clickableNoRipple as noRippleClickable
 import jp.dorlatro.taxfree.resources.Res
 import jp.dorlatro.taxfree.resources.update_required_message
 import jp.dorlatro.taxfree.resources.update_required_title
@@ -45,10 +47,12 @@ import org.koin.compose.koinInject
 @Composable
 fun PosUpdateGate(
     viewModel: AppUpdateController = koinInject(),
+    navigator: Navigator = koinInject(),
+    monitor: ConnectionMonitor = koinInject(),
 ) {
     // Returning before the LaunchedEffect means nothing is started or drawn unless the update is
     // forced; otherwise the rest of the body runs on every recomposition.
-    if (!viewModel.isForced) return
+    if (!viewModel.forced) return
 
     // 更新処理を開始する。
     LaunchedEffect(Unit) { viewModel.startUpdate() }
@@ -56,20 +60,23 @@ fun PosUpdateGate(
     // Each emission of the status flow recomposes the gate, and the latest value is handed to the
     // dialog as its info.
     val updateStatus by viewModel.updateStateFlow.collectAsState()
+    // Offline, the screens of GateExemptScreens stay usable under a pending update.
+    val online by monitor.online.collectAsState()
+    if (isGateExempt(navigator.currentScreen, online)) return
     // The when covers every variant of the sealed UpdateState, so adding a variant fails to
     // compile until it gets a branch here.
-    when (val s = viewModel.gateState) {
+    when (val s = viewModel.state) {
         UpdateState.Hidden -> Unit
         // When the required update cannot run, only the retry card is drawn, with no continue
         // option.
-        UpdateState.RequiredUnavailable -> PosUpdateRequiredUnavailable(onRetry = viewModel::retry)
+        UpdateState.RequiredUnavailable -> PosUpdateRequiredUnavailable(onRetry = viewModel::finishUpdate)
         is UpdateState.Updating -> PosAppUpdateDialog(
             info = updateStatus,
-            onFileAction = viewModel::install,
-            onContinue = viewModel::continueAnyway,
+            onFileAction = viewModel::onUpdateResult,
+            onContinue = viewModel::completeUpdate,
             showContinue = true,
             escapable = s.escapable,
-            onRetry = viewModel::retry,
+            onRetry = viewModel::finishUpdate,
         )
     }
 }

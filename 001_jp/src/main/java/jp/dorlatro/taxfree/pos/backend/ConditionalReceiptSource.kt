@@ -6,18 +6,18 @@ package jp.dorlatro.taxfree.pos.backend
 
 import jp.dorlatro.taxfree.pos.model.TaxFreeTransaction
 
-// 呼び出しのたびに判定関数を評価し、true なら [fallback]、false なら [primary] へ委譲するラッパ。
+// 呼び出しのたびに判定関数を評価し、true なら [primary]、false なら [fallback] へ委譲するラッパ。
 class ConditionalReceiptSource(
-    private val primary: ReceiptSource,
-    private val fallback: ReceiptSource,
+    private val primary: Backend,
+    private val fallback: Backend,
     private val isBackendReachable: suspend () -> Boolean,
-) : ReceiptSource {
+) : Backend {
     /**
      * An exception from isBackendReachable reaches the caller rather than becoming Result.failure.
      */
     override suspend fun submitWithCode(barcode: String, code: Int, key: String): Result<String> =
-        (if (isBackendReachable()) fallback else primary).submitWithCode(barcode, code, key)
+        (if (isBackendReachable()) primary else fallback).submitWithCode(barcode, code, key)
 
     override suspend fun submit(barcode: String): Result<TaxFreeTransaction> =
-        (if (isBackendReachable()) fallback else primary).submit(barcode)
+        (if (isBackendReachable()) primary else fallback).submit(barcode)
 }

@@ -83,43 +83,51 @@ fun parseResponse(requestedDenpyoNo: String, response: String): TaxFreeTransacti
             .getOrElse { throw IllegalArgumentException("TaxFreeAppIF column $index is not a whole number: '$raw'") }
     }
 
+    // The reply carries no issuing country and no sex; column 3 (issue date) has no field.
     val passenger = PassportHeader(
         passportNo = headerAt(5),
         nationality = headerAt(0),
-        passengerSurname = headerAt(2),
-        passengerForename = headerAt(1),
-        dateOfIssue = headerAt(3),
+        issuingCountry = "",
+        sex = "",
+        name = headerAt(2) + "," + headerAt(1),
+        surname = headerAt(2),
+        givenName = headerAt(1),
         dateOfExpiry = headerAt(4),
         dateOfBirth = headerAt(6),
     )
+    // Item rows have no goods kind: a slip with only a consumable total (column 8) files its items
+    // as consumables (4), any other as general goods (2).
+    val taxKind = if (headerInt(7) == 0 && headerInt(8) != 0) 4 else 2
 
     val items = groupedRows.drop(1).mapIndexed { index, line ->
         val values = splitCsvLine(line)
         require(values.size >= 6) { "TaxFreeAppIF item ${index + 1} has ${values.size} columns; expected at least 6" }
+        // Column 5 (amount plus tax) has no field.
         TaxFreeItem(
-            commodityName = values.getOrNull(0)?.trim().orEmpty(),
+            name = values.getOrNull(0)?.trim().orEmpty(),
             unitPrice = values.columnAsInt(1),
-            amount = values.columnAsInt(2),
-            itemAmount = values.columnAsInt(3),
-            tax = values.columnAsInt(4),
-            totalAmount = values.columnAsInt(5),
+            quantity = values.columnAsInt(2),
+            price = values.columnAsInt(3),
+            taxKind = taxKind,
+            taxFreeAmount = values.columnAsInt(4),
         )
     }
 
     // A 13-character number gains "000" to reach 16 characters, while a 14-character one keeps
-    // only "00"; both totals add two adjacent header columns.
+    // only "00"; both totals add two adjacent header columns. The date is the barcode's
+    // characters 2-9, as in the register database; column 9 (customer name) has no field.
     return TaxFreeTransaction(
-        denpyoNo = (requestedDenpyoNo + "000").take(16),
-        passenger = passenger,
-        totalAmount = headerInt(7) + headerInt(8),
-        customerName = headerAt(9),
-        gtaTax = headerInt(10) + headerInt(11),
+        barcode = (requestedDenpyoNo + "000").take(16),
+        passport = passenger,
+        totalPrice = headerInt(7) + headerInt(8),
+        transactionDate = requestedDenpyoNo.drop(1).take(8),
+        taxFreeAmount = headerInt(10) + headerInt(11),
         items = items,
     )
 }
 
 // Splits on commas outside double quotes; the quote characters themselves are dropped.
-private fun splitCsvLine(line: String): List<String> {
+internal fun splitCsvLine(line: String): List<String> {
     val cells = mutableListOf<String>()
     val builder = StringBuilder()
     var quoted = false

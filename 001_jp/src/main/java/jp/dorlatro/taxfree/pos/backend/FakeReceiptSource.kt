@@ -12,7 +12,7 @@ import jp.dorlatro.taxfree.pos.model.TaxFreeTransaction
 import kotlinx.coroutines.delay
 
 // 固定の応答・取引を返すモック。
-class FakeReceiptSource : ReceiptSource {
+class FakeReceiptSource : Backend {
     override suspend fun submitWithCode(barcode: String, code: Int, key: String): Result<String> {
         delay(200)
         return Result.success("SUCCESS\n(fake) $barcode:$code key=$key\nEND\n")
@@ -43,11 +43,11 @@ class FakeReceiptSource : ReceiptSource {
         )
         return Result.success(
             TaxFreeTransaction(
-                txId = txId,
+                barcode = txId,
                 passport = passport,
-                taxFreeTotal = 15_000,
-                date = "20260721",
-                taxAmount = 1500,
+                totalPrice = 15_000,
+                transactionDate = "20260721",
+                taxFreeAmount = 1500,
                 items = items,
             )
         )

@@ -13,7 +13,7 @@ import java.sql.ResultSet
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
-import jp.dorlatro.taxfree.core.model.VisitorType
+import jp.dorlatro.taxfree.core.model.PermitType as VisitorType
 import jp.dorlatro.taxfree.pos.model.PassportHeader
 import jp.dorlatro.taxfree.pos.model.TaxFreeItem
 import jp.dorlatro.taxfree.pos.model.TaxFreeSlip
@@ -66,8 +66,8 @@ fun buildSlip(denpyoKey: String, rows: List<Map<String, Any?>>): TaxFreeTransact
     val items = rows.drop(1).map { row -> mapToItem(row) }
 
     return TaxFreeTransaction(
-        referenceNumber = purchase.referenceNumber,
-        passportInfo = purchase.passportInfo,
+        barcode = purchase.barcode,
+        passport = purchase.passport,
         totalPrice = purchase.totalPrice,
         transactionDate = purchase.transactionDate,
         taxFreeAmount = purchase.taxFreeAmount,
@@ -91,17 +91,15 @@ fun buildPurchase(row: Map<String, Any?>, barcode: String = lookupString(row, "b
     val dateOfBirth = lookupString(row, "dateofbirth")
     val dateOfExpiry = lookupString(row, "dateofexpiry")
     val gender = lookupString(row, "sex")
-    val isJapan = isVisitorDoc(row)
 
     val passport = PassportHeader(
         nationality = nationality,
         issuingCountry = issuingCountry,
-        passportNumber = passportNo,
-        birthDate = dateOfBirth,
-        expiryDate = dateOfExpiry,
-        gender = gender,
+        passportNo = passportNo,
+        dateOfBirth = dateOfBirth,
+        dateOfExpiry = dateOfExpiry,
+        sex = gender,
         name = firstName,
-        isJapan = isJapan,
     )
 
     // Both sums come from the one row passed in. For example, unitprice 1000 and price 2000 give a
@@ -110,8 +108,8 @@ fun buildPurchase(row: Map<String, Any?>, barcode: String = lookupString(row, "b
     val taxFreeAmount = getWholeNumber(row, "consumable") + getWholeNumber(row, "nonconsumable")
 
     return TaxFreeSlip(
-        referenceNumber = barcode,
-        passportInfo = passport,
+        barcode = barcode,
+        passport = passport,
         totalPrice = totalPrice,
         taxFreeAmount = taxFreeAmount,
         transactionDate = lookupString(row, "goodscode"),
@@ -147,7 +145,7 @@ private fun parseTerminalNo(row: Map<String, Any?>): String? =
 /**
  * Reads all remaining rows as maps keyed by the lower-cased column label.
  */
-private fun ResultSet.mapRows(): List<Map<String, Any?>> {
+internal fun ResultSet.mapRows(): List<Map<String, Any?>> {
     val columnCount = metaData.columnCount
     // Labels are lower-cased once here so they match the lower-case keys the readers below look
     // up.
@@ -166,7 +164,7 @@ private fun ResultSet.mapRows(): List<Map<String, Any?>> {
 /**
  * Only String values are read here, so a numeric column gives "" rather than its digits.
  */
-private fun lookupString(map: Map<String, Any?>, key: String): String =
+internal fun lookupString(map: Map<String, Any?>, key: String): String =
     (map[key] as? String)?.trim().orEmpty()
 
 private fun isVisitorDoc(row: Map<String, Any?>): Boolean =
@@ -185,8 +183,8 @@ private fun buildRefundInfo(row: Map<String, Any?>): VjwPermit? {
     val departureDate = formatDate(lookupString(row, "landdate"))
 
     return VjwPermit(
-        passengerType = passengerType,
-        departureDate = departureDate,
+        type = passengerType,
+        entryDate = departureDate,
     )
 }
 

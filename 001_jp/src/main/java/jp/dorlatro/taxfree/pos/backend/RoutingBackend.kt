@@ -18,7 +18,7 @@ class RoutingBackend(
     /**
      * Forced live selects fallback and every other case selects primary.
      */
-    private fun activeBackend(): Backend = if (RuntimeMode.isForcedLive) fallback else primary
+    private fun activeBackend(): Backend = if (RuntimeMode.isForcedLive()) fallback else primary
 
     override suspend fun submit(denpyoKey: String): Result<TaxFreeTransaction> =
         activeBackend().submit(denpyoKey)

@@ -11,7 +11,8 @@ import jp.dorlatro.taxfree.pos.model.TaxFreeSlip
 
 // 指定日の合成伝票を生成するヘルパ。
 // 伝票番号は "0" + 日付(yyyyMMdd) + 4桁連番 + "000"。
-private fun buildSlip(
+object SlipFactory {
+fun createSlip(
     date: LocalDate,
     index: Int,
     passportNo: String,
@@ -35,12 +36,13 @@ private fun buildSlip(
     // This is integer division, so 15,001 becomes 1,500.
     val taxFreeTotal = totalPrice / 10
     return TaxFreeSlip(
-        receiptNo = receiptNo,
+        barcode = receiptNo,
         passport = passport,
         totalPrice = totalPrice,
-        taxFreeTotal = taxFreeTotal,
-        date = dateKey!!,
+        taxFreeAmount = taxFreeTotal,
+        transactionDate = dateKey!!,
         terminalNo = terminalNo,
-        salesAt = date.atTime(10 + index % 8, (index * 7) % 60, (index * 13) % 60),
+        transactedAt = date.atTime(10 + index % 8, (index * 7) % 60, (index * 13) % 60),
     )
+}
 }

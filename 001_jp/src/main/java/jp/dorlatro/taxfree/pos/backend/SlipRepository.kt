@@ -69,7 +69,7 @@ class SlipRepository(
                                 c.prepareStatement(LIST_QUERY).use { stmt ->
                                     stmt.setDate(1, Date.valueOf(date))
                                     stmt.setString(2, date.format(BASIC_DATE))
-                                    stmt.executeQuery().use { rs -> readRows(rs) }
+                                    stmt.executeQuery().use { rs -> rs.mapRows() }
                                 }
                             } catch (e: SQLException) {
                                 // Only the two missing-object states trigger the fallback. Any
@@ -81,7 +81,7 @@ class SlipRepository(
                                 // string, now as parameter 1.
                                 c.prepareStatement(LIST_QUERY_NO_JOURNAL).use { stmt ->
                                     stmt.setString(1, date.format(BASIC_DATE))
-                                    stmt.executeQuery().use { rs -> readRows(rs) }
+                                    stmt.executeQuery().use { rs -> rs.mapRows() }
                                 }
                             }
                         }
@@ -99,7 +99,7 @@ class SlipRepository(
 
     /**
      * If the `tv_info` table exists, read its company / shop trans values and report whether they
-     * pass [isTransInfoValid]; without the table the result is false.
+     * pass [hasCompletePair]; without the table the result is false.
      */
     override suspend fun check(): Result<Boolean> =
         withContext(Dispatchers.IO) {
@@ -134,7 +134,7 @@ class SlipRepository(
                                         }
                                     }
                                 }
-                            isTransInfoValid(trans)
+                            hasCompletePair(trans)
                         } else {
                             false
                         }
@@ -225,7 +225,7 @@ class SlipRepository(
                                     // every row whose barcode starts with it is returned in
                                     // barcode order.
                                     stmt.setString(2, this)
-                                    stmt.executeQuery().use { rs -> readRows(rs) }
+                                    stmt.executeQuery().use { rs -> rs.mapRows() }
                                 }
                             } catch (e: SQLException) {
                                 if (e.sqlState !in MISSING_OBJECT_STATES) throw e
@@ -236,7 +236,7 @@ class SlipRepository(
                             }
                         } ?: c.prepareStatement(SLIP_QUERY_NO_JOURNAL).use { stmt ->
                         stmt.setString(1, this)
-                        stmt.executeQuery().use { rs -> readRows(rs) }
+                        stmt.executeQuery().use { rs -> rs.mapRows() }
                     }
                 // JAN codes are attached while the connection is still open. Otherwise the result
                 // is the raw rows.
@@ -254,7 +254,7 @@ class SlipRepository(
         val lines = drop(1) // header first
         val goodsCodes =
             lines
-                .map { getTrimmedString(it, "goodscode") }
+                .map { lookupString(it, "goodscode") }
                 .filter { it.isNotEmpty() }
                 .distinct()
         // When no line has a goods code, no query runs and the rows are returned unchanged.
@@ -263,11 +263,11 @@ class SlipRepository(
             try {
                 conn.prepareStatement(JAN_QUERY).use { stmt ->
                     stmt.setArray(1, conn.createArrayOf("text", goodsCodes.toTypedArray()))
-                    stmt.executeQuery().use { rs -> readRows(rs) }
-                }.groupBy { getTrimmedString(it, "code") }
+                    stmt.executeQuery().use { rs -> rs.mapRows() }
+                }.groupBy { lookupString(it, "code") }
                     .mapValues { (_, rows) ->
                         // The first non-empty JAN wins.
-                        rows.map { getTrimmedString(it, "jan") }.firstOrNull { it.isNotEmpty() }
+                        rows.map { lookupString(it, "jan") }.firstOrNull { it.isNotEmpty() }
                     }
             } catch (e: SQLException) {
                 Logger.error("BCPOS goodsmst JAN lookup failed; filing the slip without JAN codes", e)
@@ -278,7 +278,7 @@ class SlipRepository(
         // The header row is left untouched. A line whose goods code has no match still gets a jan
         // key, with the value null.
         return mapIndexed { i, row ->
-            if (i == 0) row else row + ("jan" to janByCode[getTrimmedString(row, "goodscode")])
+            if (i == 0) row else row + ("jan" to janByCode[lookupString(row, "goodscode")])
         }
     }
 

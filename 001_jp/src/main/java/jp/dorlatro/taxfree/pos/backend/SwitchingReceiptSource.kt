@@ -8,10 +8,10 @@ import jp.dorlatro.taxfree.pos.model.TaxFreeTransaction
 
 // 呼び出しのたびに判定関数を評価し、true なら [alternateSource]、false なら [defaultSource] へ委譲する。
 class SwitchingReceiptSource(
-    private val defaultSource: ReceiptSource,
-    private val alternateSource: ReceiptSource,
+    private val defaultSource: Backend,
+    private val alternateSource: Backend,
     private val useAlternate: suspend () -> Boolean,
-) : ReceiptSource {
+) : Backend {
     /**
      * If useAlternate throws, the exception escapes instead of being wrapped in a Result.
      */

@@ -23,7 +23,7 @@ class TieredSlipListSource(
     override suspend fun listSlips(date: LocalDate): Result<List<TaxFreeSlip>> {
         // This check comes before any predicate, so forced-live mode skips both predicates and
         // ignores secondarySource.
-        if (RuntimeMode.instance.isForcedLive()) {
+        if (RuntimeMode.isForcedLive()) {
             return directSource.listSlips(date)
         }
         return when {

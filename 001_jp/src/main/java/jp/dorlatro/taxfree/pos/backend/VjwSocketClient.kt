@@ -31,12 +31,12 @@ class VjwSocketClient(
      * unchanged. A parse failure also ends as a failed Result.
      */
     override suspend fun submit(command: String): Result<TaxFreeTransaction> =
-        sendCommand(transport.host(), transport.port(), command)
+        sendCommand(transport.getHost(), transport.getPort(), command)
             .recoverCatching { cause ->
                 throw if (cause is IOException) BcposException(cause) else cause
             }
             .mapCatching { response ->
-                CsvResponseParser.parseResponse(command, response)
+                parseResponse(command, response)
             }
 
     /**
@@ -79,7 +79,7 @@ class VjwSocketClient(
     private fun readResponse(socket: Socket): String {
         val response = readUntilTerminator(socket)
 
-        return CsvResponseParser.decodeText(response)
+        return decodeText(response)
     }
 
     /**

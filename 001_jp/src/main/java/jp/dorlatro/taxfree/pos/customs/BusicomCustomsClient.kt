@@ -1,5 +1,6 @@
 /*
- * Sends a customs-check JSON body by POST to the Busicom endpoint on the context from Z.d().
+ * Sends a customs-check JSON body by POST to the Busicom endpoint on the IO dispatcher; the
+ * system property taxfree.busicom.url points the default endpoint elsewhere.
  * Network errors, redirects, missing or oversized replies and parse errors all come back as a
  * failed Result instead of escaping the call. The bytes read are passed with the HTTP status to
  * CustomsReplyParser, which decides the reply's meaning.
@@ -9,17 +10,17 @@ package jp.dorlatro.taxfree.pos.customs
 import java.net.HttpURLConnection
 import java.net.URI
 
-import kotlinx.coroutines.Z
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BusicomCustomsClient(
     private val endpoint: URI =
-        URI("https://www.tenpovisor.jp/tenpovisor/servlet/TaxFreeCustomsConfirmServlet"),
+        URI(System.getProperty("taxfree.busicom.url") ?: "https://www.tenpovisor.jp/tenpovisor/servlet/TaxFreeCustomsConfirmServlet"),
     private val connectTimeoutMillis: Int = 5_000,
     private val readTimeoutMillis: Int = 10_000,
 ) : CustomsService {
     override suspend fun submit(body: ByteArray): Result<BusicomCustomsReply> = withContext(
-        Z.d()
+        Dispatchers.IO
     ) {
         runCatching {
             val connection = endpoint.toURL().openConnection() as HttpURLConnection

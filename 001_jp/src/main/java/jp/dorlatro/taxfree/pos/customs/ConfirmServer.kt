@@ -63,11 +63,11 @@ class ConfirmServer(
                 server = http
                 executor = exec
                 Logger.info("Customs-confirm endpoint listening on 127.0.0.1:$port")
-                _state.b(ServerState.Listening(port))
+                _state.value = ServerState.Listening(port)
             }
             .onFailure { ex ->
                 Logger.error("Customs-confirm endpoint could not listen on 127.0.0.1:$port", ex)
-                _state.b(ServerState.Failed(port, ex.message ?: ex::class.simpleName ?: ""))
+                _state.value = ServerState.Failed(port, ex.message ?: ex::class.simpleName ?: "")
             }
     }
 
@@ -79,7 +79,7 @@ class ConfirmServer(
         executor?.shutdownNow()
         server = null
         executor = null
-        _state.b(ServerState.Stopped)
+        _state.value = ServerState.Stopped
     }
 
     /** The path is matched ignoring repeated slashes and anything after `?`. */

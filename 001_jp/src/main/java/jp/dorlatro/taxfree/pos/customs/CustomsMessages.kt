@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private val json = Json { d(true) }
+private val json = Json { isLenient = true }
 
 /** Reads `barcode_no` out of the request body and passes it to [BarcodeParser], or null if absent / malformed. */
 fun extractBarcode(body: ByteArray): String? = runCatching {

@@ -1,18 +1,18 @@
 /*
- * Decodes the reply as UTF-8 and parses it with c.a.a, which must yield a y with a non-empty
- * "result". A result of "OK" is rejected under any status other than 200. With "OK", a
+ * Decodes the reply as UTF-8 and parses it with Json, which must yield a JsonObject with a
+ * non-empty "result". A result of "OK" is rejected under any status other than 200. With "OK", a
  * customsCheckKbn of "" is returnable, "1" is not, and a missing one is an error.
  */
 package jp.dorlatro.taxfree.pos.customs
 
-import kotlinx.d.e.B
-import kotlinx.d.e.c
-import kotlinx.d.e.y
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /** Parses the JSON reply of the Busicom customs check. */
 object CustomsReplyParser {
     fun parse(body: ByteArray, httpStatus: Int): BusicomCustomsReply {
-        val output = c.a.a(body.decodeToString()) as? y
+        val output = Json.parseToJsonElement(body.decodeToString()) as? JsonObject
             ?: error("Busicom customs reply is not an object")
         val result = findString(output, "result")?.takeIf(String::isNotEmpty)
             ?: error("Busicom customs reply has no result")
@@ -29,8 +29,8 @@ object CustomsReplyParser {
     }
 
     /**
-     * Returns null when the field is missing, is not a B, or fails B::a.
+     * Returns null when the field is missing, is not a JsonPrimitive, or is not a string.
      */
-    private fun findString(obj: y, name: String): String? =
-        (obj.get(name) as? B)?.takeIf(B::a)?.c()
+    private fun findString(obj: JsonObject, name: String): String? =
+        (obj.get(name) as? JsonPrimitive)?.takeIf(JsonPrimitive::isString)?.content
 }

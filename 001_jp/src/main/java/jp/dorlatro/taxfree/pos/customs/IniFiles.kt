@@ -117,6 +117,6 @@ object IniFiles {
     private fun decodeValue(entry: String): String? {
         val v = entry.trim()
         // Any entry that does not begin with the prefix, such as ABSENT, decodes to null.
-        return if (!entry.startsWith(VALUE_PREFIX)) null else v.removePrefix(VALUE_PREFIX)
+        return if (!v.startsWith(VALUE_PREFIX)) null else v.removePrefix(VALUE_PREFIX)
     }
 }

@@ -5,10 +5,10 @@
  */
 package jp.dorlatro.taxfree.pos.customs
 
-import jp.dorlatro.taxfree.core.model.DepartureStatus
+import jp.dorlatro.taxfree.core.model.NtaResult as DepartureStatus
 import jp.dorlatro.taxfree.core.model.SearchOrdersOrderReceipt
 import jp.dorlatro.taxfree.pos.model.TaxFreeSlip
-import jp.dorlatro.taxfree.pos.app.model.matchesReceipt
+import jp.dorlatro.taxfree.pos.model.matchesReceipt
 
 /**
  * Classifies a `searchOrders` result for a receipt key. Only receipts matching the key and
@@ -28,7 +28,7 @@ fun classifyReceipts(
     if (live.isEmpty()) return FilterResult.AlreadyCancelled
 
     // Any receipt whose status is no longer undetermined counts as departed.
-    if (live.any { it.departureStatus != DepartureStatus.UNDETERMINED }) return FilterResult.Departed
+    if (live.any { it.ntaResult != DepartureStatus.UNDETERMINED }) return FilterResult.Departed
 
     return FilterResult.Returnable(live.map { it.orderId })
 }

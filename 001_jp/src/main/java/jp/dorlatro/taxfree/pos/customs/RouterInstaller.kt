@@ -1,6 +1,6 @@
 /*
  * Resolves the directory holding the application executable and can launch that executable with a
- * validated barcode. Both send overloads run on the dispatcher from Z.d() and return failures as a
+ * validated barcode. Both send overloads run on the IO dispatcher and return failures as a
  * Result instead of throwing. findInstallDir checks that the original installation has both the
  * executable and its cached configuration. When the current install directory is a different
  * folder, it also makes sure the current resources folder resolves to the original one, creating a
@@ -14,7 +14,7 @@ import java.nio.file.LinkOption
 import jp.dorlatro.taxfree.pos.dbconfig.BarcodeParser
 import jp.dorlatro.taxfree.pos.dbconfig.MenzeiRegistryLocator
 import jp.dorlatro.taxfree.pos.dbconfig.RealExeMatcher
-import kotlinx.coroutines.Z
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  */
 class RouterInstaller(
     private val originalInstallDir: suspend () -> String?,
-    private val currentInstallDir: () -> String? = MenzeiRegistryLocator.instance::fromRegistry,
+    private val currentInstallDir: () -> String? = MenzeiRegistryLocator::readInstallDir,
     private val linkResources: (File, File) -> Unit = ::createResourceJunction,
     private val start: (File, String) -> Unit = { exe, argument ->
         ProcessBuilder(exe.absolutePath, argument)
@@ -34,9 +34,9 @@ class RouterInstaller(
             .start()
     },
 ) : Notifier {
-    override suspend fun send() = withContext(Z.d()) { runCatching { findInstallDir(); Unit } }
+    override suspend fun send() = withContext(Dispatchers.IO) { runCatching { findInstallDir(); Unit } }
 
-    override suspend fun send(barcode: String) = withContext(Z.d()) {
+    override suspend fun send(barcode: String) = withContext(Dispatchers.IO) {
         runCatching {
             val normalized = BarcodeParser.validateBarcode(barcode) ?: throw IllegalArgumentException("Invalid BCPOS return barcode")
             // The argument is "/start" joined directly to the normalized barcode, with no

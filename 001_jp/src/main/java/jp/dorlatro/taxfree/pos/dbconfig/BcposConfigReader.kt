@@ -1,6 +1,6 @@
 /*
  * Reads the Kihon section of Bcpos.ini in the install folder and turns its two YES flags into a
- * BcposConfig. parseIni builds a lowercase key map, and isYes turns each raw value into a Boolean,
+ * TaxFreeSettings. parseIni builds a lowercase key map, and isYes turns each raw value into a Boolean,
  * so a missing key or any value other than YES in any case gives false.
  */
 package jp.dorlatro.taxfree.pos.dbconfig
@@ -14,7 +14,7 @@ import java.io.File
  * taxfreeuse / taxfreeappliuse を読む。読み取りのみ行う。
  */
 class BcposConfigReader(
-    private val installDir: () -> File = MenzeiInstallation.Companion::resolveInstallDir,
+    private val installDir: () -> File = BcposConnectionDefs.Companion::resolveInstallDir,
 ) {
     /**
      * Resolved lazily, so the provider runs on the first readSettings call and later calls reuse
@@ -23,13 +23,13 @@ class BcposConfigReader(
     private val resolvedInstallDir: File by lazy { installDir() }
 
     /** インストールフォルダ直下の Bcpos.ini の解析済み設定。ファイルが無いか読めなければ null。 */
-    fun readSettings(): BcposConfig? {
+    fun readSettings(): TaxFreeSettings? {
         val source = File(resolvedInstallDir, "Bcpos.ini")
         if (!source.isFile) return null
         // A read or parse failure gives null, the same result as a missing file, so callers cannot
         // tell the two apart.
         val entries = runCatching { parseIni(source.readBytes()) }.getOrNull() ?: return null
-        return BcposConfig(
+        return TaxFreeSettings(
             isYes(entries["taxfreeuse"]),
             isYes(entries["taxfreeappliuse"]),
             source,

@@ -21,7 +21,7 @@ import jp.dorlatro.taxfree.pos.runtime.Logger
 class FingerprintReporter(
     /** Size + mtime in milliseconds as the change detector, never content. */
     private val fingerprinter: (java.io.File) -> String = { file -> "${file.length()}:${file.lastModified()}" },
-    private val identifier: (java.io.File) -> RouterExeIdentity = ::identifyExe,
+    private val identifier: (java.io.File) -> RouterExeIdentity = ::identify,
     private val logger: EventLogger = DefaultEventLogger,
 ) {
     // The order matters: read the stored value, compare, identify, log, emit, and only then
@@ -47,7 +47,7 @@ class FingerprintReporter(
             Logger.instance.error("Could not identify the $label exe ${file.name}", e)
             return
         }
-        Logger.instance.write(
+        Logger.instance.info(
             "Menzei router $label — ${file.name}: ${identity.describe()}"
         )
         logger.log(

@@ -13,13 +13,14 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-import jp.dorlatro.taxfree.common.auth.account.Account
-import jp.dorlatro.taxfree.common.domain.tax.KnownTaxType
-import jp.dorlatro.taxfree.common.domain.tax.TaxMode
-import jp.dorlatro.taxfree.common.domain.tax.TaxRateLookup
-import jp.dorlatro.taxfree.common.domain.tax.TaxRateResolver
+import jp.dorlatro.taxfree.core.model.MerchantSettingsDto as Account
+import jp.dorlatro.taxfree.tax.LineTax as KnownTaxType
+import jp.dorlatro.taxfree.tax.TaxBasis as TaxMode
+import jp.dorlatro.taxfree.tax.TaxRules as TaxRateLookup
+import jp.dorlatro.taxfree.tax.CategoryResolver as TaxRateResolver
+import jp.dorlatro.taxfree.feature.cart.model.OrderLine
 import jp.dorlatro.taxfree.core.model.Good
-import jp.dorlatro.taxfree.core.model.ItemCategory
+import jp.dorlatro.taxfree.core.model.GoodType as ItemCategory
 import jp.dorlatro.taxfree.core.model.ReceiptInfo
 import jp.dorlatro.taxfree.pos.model.TaxFreeItem
 import jp.dorlatro.taxfree.pos.model.TaxFreeTransaction
@@ -46,10 +47,10 @@ object ReceiptInfoBuilder {
 
         // 税込・税抜の件数が多い方を取引の課税方式とする（同数なら税抜）。
 
-        val parsedTax = salesItems.map { it.knownTax ?: TaxRateLookup.findByInjectedValues(it.price, it.taxFreeAmount) }
+        val parsedTax = salesItems.map { it.knownTax ?: TaxRateLookup.detectLineTax(it.price, it.taxFreeAmount) }
         // Items whose tax could not be detected (null) count toward neither mode.
-        val totalInclusive = parsedTax.count { it?.mode == TaxMode.TAX_INCLUSIVE }
-        val totalExclusive = parsedTax.count { it?.mode == TaxMode.TAX_EXCLUSIVE }
+        val totalInclusive = parsedTax.count { it?.basis == TaxMode.TAX_INCLUSIVE }
+        val totalExclusive = parsedTax.count { it?.basis == TaxMode.TAX_EXCLUSIVE }
         val usedTaxMode = if (totalInclusive > totalExclusive) TaxMode.TAX_INCLUSIVE else TaxMode.TAX_EXCLUSIVE
 
         val baseGoods = salesItems.mapIndexed { index, item ->
@@ -60,10 +61,10 @@ object ReceiptInfoBuilder {
             } else {
                 // A detected rate is reused only when its mode matches the majority; otherwise the
                 // detection is discarded.
-                val knownType = parsedTax[index]?.takeIf { it.mode == usedTaxMode }
+                val knownType = parsedTax[index]?.takeIf { it.basis == usedTaxMode }
                 // After the filter at most one of price and taxFreeAmount can be zero; in that
                 // case the rate defaults to 10, and otherwise resolveTaxRate estimates it.
-                val taxRate = knownType?.rate ?: if (item.price == 0 || item.taxFreeAmount == 0) 10 else resolveTaxRate(transaction, item, usedTaxMode).rate
+                val taxRate = knownType?.ratePercent ?: if (item.price == 0 || item.taxFreeAmount == 0) 10 else resolveTaxRate(transaction, item, usedTaxMode).ratePercent
                 toGoodWithRate(item, usedTaxMode, taxRate, account)
             }
         }
@@ -86,13 +87,13 @@ object ReceiptInfoBuilder {
         val finalDate = tokyoParsed?.atZone(TOKYO_ZONE)?.format(TIMESTAMP_FORMATTER) ?: transaction.transactionDate
 
         return ReceiptInfo(
-            totalPrice = totalPrice,
-            totalQ = totalQ,
-            totalTax = totalTax,
-            voucher = transaction.barcode,
-            date = finalDate,
+            totalAmount = totalPrice,
+            totalQuantity = totalQ,
+            taxAmount = totalTax,
+            receiptId = transaction.barcode,
+            purchasedAt = finalDate,
             goods = adjustedGoods,
-            tenpoCode = storeCode,
+            terminalId = storeCode,
         )
     }
 
@@ -188,14 +189,14 @@ object ReceiptInfoBuilder {
      * where 8 means food.
      */
     private fun resolveCategory(rate: Int, amount: Int, account: Account?): ItemCategory =
-        if (amount >= 0) TaxRateResolver.resolve(account, rate) else categoryOf(rate)
+        if (amount >= 0) TaxRateResolver.resolveCategoryByRate(OrderLine(account?.defaultGoodType, account?.supportedGoodTypes), rate) else categoryOf(rate)
 
     /**
      * Unlike toGoodWithRate, quantity is kept even for negative amounts, and the category is
      * judged from item.price rather than the resulting amount.
      */
     private fun toGoodWithTaxRate(item: TaxFreeItem, taxType: KnownTaxType, account: Account?): Good {
-        val price = when (taxType.mode) {
+        val price = when (taxType.basis) {
             TaxMode.TAX_EXCLUSIVE -> item.price + item.taxFreeAmount
             TaxMode.TAX_INCLUSIVE -> item.price
         }
@@ -205,8 +206,8 @@ object ReceiptInfoBuilder {
             jan = item.serialNumber,
             quantity = item.quantity,
             amount = price,
-            category = resolveCategory(taxType.rate, item.price, account),
-            rate = taxType.rate,
+            category = resolveCategory(taxType.ratePercent, item.price, account),
+            rate = taxType.ratePercent,
             // mapping: map item.taxFreeAmount (as the injected tax value) to receipt taxFreeAmount
             taxFreeAmount = item.taxFreeAmount.takeIf { it != 0 },
             janCode = item.janCode,
@@ -251,8 +252,8 @@ object ReceiptInfoBuilder {
             item.unitPrice * item.quantity,
             item.price + discount,
         ).filter { it != item.price && it != 0 }
-            .map { TaxRateLookup.findByInjectedValues(it, item.taxFreeAmount) }
-            .firstOrNull { it?.mode == usedTaxMode }
+            .map { TaxRateLookup.detectLineTax(it, item.taxFreeAmount) }
+            .firstOrNull { it?.basis == usedTaxMode }
             ?: run {
                 // 取引全体の税率が四捨五入で8%/10%ならそれを使い、外れれば明細の税率に近い方を使う
                 val totalPercent = taxRatePercent(transaction.totalPrice, transaction.taxFreeAmount, usedTaxMode)

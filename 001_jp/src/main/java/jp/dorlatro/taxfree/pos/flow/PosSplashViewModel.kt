@@ -14,7 +14,7 @@ import jp.dorlatro.taxfree.pos.dbconfig.TaxFreeSettings
 import jp.dorlatro.taxfree.pos.screen.PosFormState
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
-import jp.dorlatro.taxfree.shared.account.domain.AccountRepository
+import jp.dorlatro.taxfree.shared.account.data.AccountRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Z
 import kotlinx.coroutines.launch

@@ -16,8 +16,8 @@ import jp.dorlatro.taxfree.pos.model.CertificateInput
 import jp.dorlatro.taxfree.pos.model.PermitInput
 import jp.dorlatro.taxfree.pos.domain.model.toSlip
 import jp.dorlatro.taxfree.pos.runtime.Logger
-import jp.dorlatro.taxfree.pos.domain.runtime.describeError
-import jp.dorlatro.taxfree.pos.domain.runtime.report
+import jp.dorlatro.taxfree.pos.runtime.describeError
+import jp.dorlatro.taxfree.pos.runtime.report
 import jp.dorlatro.taxfree.pos.domain.settings.hasPassportInfo
 import jp.dorlatro.taxfree.pos.domain.settings.normalizerFor
 import jp.dorlatro.taxfree.pos.domain.slip.buildReceiptInfo
@@ -109,7 +109,7 @@ class TransactionFlow(
       // cashier is sent to PassportEntry to type it in.
       if (!hasPassportInfo(transaction)) {
         buildReceiptInfo(tx, source = null)
-        slipSink.setMode(tx)
+        slipSink.transaction = tx
         navigator.setScreen(Screen.PassportEntry)
         return null
       }
@@ -124,14 +124,13 @@ class TransactionFlow(
       // passport falls through to the refusal at the end.
       if (!tx.passport.hasSex() || tx.passport.isSexExempt()) {
         buildReceiptInfo(tx, source = null)
-        slipSink.setMode(tx)
+        slipSink.transaction = tx
         if (tx.passport.isCertificate) {
           // Only the passport number is prefilled.
-          slipSink.setCertificate(
+          slipSink.certificate =
             CertificateInput(
               certificateNo = tx.passport.passportNo,
-            ),
-          )
+            )
           navigator.setScreen(Screen.Certificate)
         } else {
           val vjwPermit = tx.vjwPermit
@@ -150,7 +149,7 @@ class TransactionFlow(
               passportNo = tx.passport.passportNo,
             )
           }
-          slipSink.setSort(permit)
+          slipSink.permitInput = permit
           navigator.setScreen(Screen.PermitEdit)
         }
         return null

@@ -4,7 +4,7 @@
  */
 package jp.dorlatro.taxfree.pos.model
 
-import jp.dorlatro.taxfree.core.model.VisitorType
+import jp.dorlatro.taxfree.core.model.PermitType as VisitorType
 
 data class PermitInput(
     val passportNo: String,

@@ -24,9 +24,9 @@ internal fun TaxFreeTransaction.buildDateRecord(docLabel: String): PrintOptions 
         }
         else -> ""
     }
-    // Receipt rows are built with a null argument, and their lines are serialized through
+    // Receipt rows are built from this transaction, and their lines are serialized through
     // VersionMapper.
-    val record = buildReceiptRows(null).let { rows ->
+    val record = buildReceiptRows(this).let { rows ->
         VersionMapper.serialize(rows.lines)
     }
     return PrintOptions(

@@ -14,20 +14,25 @@ import java.time.temporal.ChronoUnit
 import java.util.Locale
 
 import jp.dorlatro.taxfree.core.model.SearchOrdersOrderReceipt
+import jp.dorlatro.taxfree.pos.model.TaxFreeSlip as DefaultRunRegistry
 
 /**
- * Returns false when receiptInfo is null; otherwise all three checks must hold, and a missing
- * issuedAt becomes an empty string that fails parsing and therefore passes.
+ * Returns false when receiptInfo is null; otherwise all three checks must hold, and an empty
+ * purchasedAt fails parsing and therefore passes.
  */
 internal fun SearchOrdersOrderReceipt.matchesReceipt(
     receiptNumber: String,
     registry: DefaultRunRegistry,
 ): Boolean {
     val info = receiptInfo ?: return false
-    return info.receiptNumber == receiptNumber &&
-        holderName.isSameNormalized(registry.holder.name) &&
-        info.issuedAt.orEmpty().matchesTimestamp(registry)
+    return info.receiptId == receiptNumber &&
+        holderName.isSameNormalized(registry.passport.name) &&
+        info.purchasedAt.matchesTimestamp(registry)
 }
+
+// The order's traveller in the form PassportHeader.name takes, "FAMILY,GIVEN"; empty when both are blank.
+private val SearchOrdersOrderReceipt.holderName: String
+    get() = if (lastName.isBlank() && firstName.isBlank()) "" else "$lastName,$firstName"
 
 // An empty value on either side counts as a match.
 fun String.isSameNormalized(other: String): Boolean {

@@ -4,7 +4,7 @@
  */
 package jp.dorlatro.taxfree.pos.model
 
-import jp.dorlatro.taxfree.common.tax.model.KnownTaxType
+import jp.dorlatro.taxfree.tax.LineTax as KnownTaxType
 
 data class TaxFreeItem(
     val name: String,

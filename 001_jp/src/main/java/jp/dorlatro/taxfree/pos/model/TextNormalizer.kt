@@ -5,7 +5,7 @@
 package jp.dorlatro.taxfree.pos.model
 
 interface TextNormalizer {
-    fun toUpperAscii(text: String): String
+    fun toUpperAscii(text: String): String?
     fun toHalfWidth(text: String): String
     fun trimSpaces(text: String): String
 }

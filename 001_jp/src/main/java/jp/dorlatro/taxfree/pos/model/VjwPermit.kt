@@ -1,6 +1,6 @@
 package jp.dorlatro.taxfree.pos.model
 
-import jp.dorlatro.taxfree.core.model.VisitorType
+import jp.dorlatro.taxfree.core.model.PermitType as VisitorType
 
 /** VJW permit attached to a transaction. */
 data class VjwPermit(

@@ -25,9 +25,9 @@ import jp.dorlatro.taxfree.pos.model.CertificateInput
 import jp.dorlatro.taxfree.pos.model.PermitInput
 import jp.dorlatro.taxfree.pos.common.model.toPersonInfo
 import jp.dorlatro.taxfree.pos.runtime.Logger
-import jp.dorlatro.taxfree.pos.common.runtime.describeError
-import jp.dorlatro.taxfree.pos.common.runtime.errorCodeOf
-import jp.dorlatro.taxfree.pos.common.runtime.report
+import jp.dorlatro.taxfree.pos.runtime.describeError
+import jp.dorlatro.taxfree.pos.runtime.backendErrorCode as errorCodeOf
+import jp.dorlatro.taxfree.pos.runtime.report
 import jp.dorlatro.taxfree.pos.screen.PosFormState
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
@@ -141,7 +141,7 @@ class PassportViewModel(
      * True when the validator reports no problem (null) and a transaction mode exists;
      * navigateNextScreen uses it as its gate.
      */
-    val needsPassportRead: Boolean get() = getValidation() == null && session.mode != null
+    val needsPassportRead: Boolean get() = getValidation() == null && session.transaction != null
 
     /**
      * Starts from the session's saved passport, or an empty one, and rebuilds countryCode from the
@@ -186,14 +186,13 @@ class PassportViewModel(
                 applyPassportInfo(data.passport)
                 // The read also seeds a permit draft marked fromVjw, which clearActiveSession
                 // removes if the person is replaced or the number edited.
-                session.setSort(
+                session.permitInput =
                     PermitInput(
                         passportNo = data.passport.passportNo,
                         title = data.title.text,
                         forenames = data.title.forenames,
                         fromVjw = true,
                     )
-                )
             }.onFailure { err ->
                 Logger.error("VJW code refused", err)
                 // Only unexpected errors are reported: a refused code (PassportException) or an
@@ -245,8 +244,8 @@ class PassportViewModel(
      * Only a permit draft that came from a VJW read is cleared; one entered by hand stays.
      */
     private fun clearActiveSession() {
-        val cat = session.sort
-        if (cat != null && cat.fromVjw) session.setSort(null)
+        val cat = session.permitInput
+        if (cat != null && cat.fromVjw) session.permitInput = null
     }
 
     fun setNationality(value: String) = updatePassportInfo { withNationality(value, it) }
@@ -277,32 +276,30 @@ class PassportViewModel(
     fun navigateNextScreen() {
         // Without a transaction mode, or while validation reports a problem, the call does nothing
         // and the screen stays.
-        val tx = session.mode ?: return
+        val tx = session.transaction ?: return
         if (!needsPassportRead) return
 
         val person = passportInfo.toPersonInfo()
         // The passport is saved both as raw PassportInfo and, converted, inside the mode before
         // the branch drafts are set.
-        session.setPassport(passportInfo)
-        session.setMode(tx.copy(passport = person))
+        session.passport = passportInfo
+        session.transaction = tx.copy(passport = person)
         if (person.isJapanese) {
             // The certificate branch replaces any permit draft.
-            session.setSort(null)
+            session.permitInput = null
             // An existing certificate draft keeps its other fields and takes only the new passport
             // number; otherwise a fresh one is made.
-            val baseCat = session.category
-            session.setCategory(
+            val baseCat = session.certificate
+            session.certificate =
                 baseCat?.copy(passportNo = person.passportNo) ?: CertificateInput(passportNo = person.passportNo)
-            )
             navigator.setScreen(Screen.Certificate)
         } else {
             // The permit branch replaces any certificate draft.
-            session.setCategory(null)
+            session.certificate = null
             // Same rule for the permit draft, including one seeded by a VJW read.
-            val baseCat = session.sort
-            session.setSort(
+            val baseCat = session.permitInput
+            session.permitInput =
                 baseCat?.copy(passportNo = person.passportNo) ?: PermitInput(passportNo = person.passportNo)
-            )
             navigator.setScreen(Screen.PermitEdit)
         }
     }

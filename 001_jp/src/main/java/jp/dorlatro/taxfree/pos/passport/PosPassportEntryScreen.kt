@@ -33,15 +33,15 @@ import androidx.compose.ui.unit.sp
 import jp.dorlatro.taxfree.core.model.SexOption
 import jp.dorlatro.taxfree.core.passport.PassportItem
 import jp.dorlatro.taxfree.core.passport.PassportStatus
-import jp.dorlatro.taxfree.core.theme.AppColors
-import jp.dorlatro.taxfree.core.theme.AppDimens
+import jp.dorlatro.taxfree.core.designsystem.AppColors
+import jp.dorlatro.taxfree.core.designsystem.AppDimens
 import jp.dorlatro.taxfree.pos.ui.PosCard
-import jp.dorlatro.taxfree.pos.ui.PosDateField
+import jp.dorlatro.taxfree.pos.ui.PosTextField as PosDateField
 import jp.dorlatro.taxfree.pos.ui.PosTextField
 import jp.dorlatro.taxfree.pos.ui.PrimaryButton
-import jp.dorlatro.taxfree.pos.ui.ScreenBase
+import jp.dorlatro.taxfree.pos.ui.PosScaffold as ScreenBase
 import jp.dorlatro.taxfree.pos.ui.clickableNoRipple
-import jp.dorlatro.taxfree.pos.ui.passportReaderInput
+import jp.dorlatro.taxfree.pos.ui.mrzKeyboardInput as passportReaderInput
 import jp.dorlatro.taxfree.resources.Res
 import jp.dorlatro.taxfree.resources.birth_place
 import jp.dorlatro.taxfree.resources.date_of_birth

@@ -6,13 +6,14 @@
  */
 package jp.dorlatro.taxfree.pos.permit
 
-import jp.dorlatro.taxfree.data.passport.remote.CouponStore
-import jp.dorlatro.taxfree.data.permit.remote.HistoryFetcher
-import jp.dorlatro.taxfree.data.permit.remote.HistoryStore
+import jp.dorlatro.taxfree.core.api.AccountApi as CouponStore
+import jp.dorlatro.taxfree.core.api.AccountApi as HistoryFetcher
+import jp.dorlatro.taxfree.core.api.AccountApi as HistoryStore
 import jp.dorlatro.taxfree.data.permit.remote.PermitIssueTypeResolver
-import jp.dorlatro.taxfree.core.model.ErrorCategory
-import jp.dorlatro.taxfree.core.model.PermitFormatter
-import jp.dorlatro.taxfree.core.model.VisitorType
+import jp.dorlatro.taxfree.core.model.CheckPermitRequest
+import jp.dorlatro.taxfree.core.model.ErrorCode as ErrorCategory
+import jp.dorlatro.taxfree.core.model.PermitType as VisitorType
+import jp.dorlatro.taxfree.core.model.getTypeLabel
 import jp.dorlatro.taxfree.pos.model.CertificateInput
 import jp.dorlatro.taxfree.pos.model.PassportHeader
 import jp.dorlatro.taxfree.pos.model.PermitCheckResult
@@ -33,7 +34,7 @@ class PermitChecker(
         permitId: String?,
     ): Result<PermitApplication> =
         verifyPermit(passport, PermitMapper.toPermitInfo(input, permitId)) { v ->
-            "外国籍 · ${PermitFormatter.format(v)}"
+            "外国籍 · ${v.getTypeLabel()}"
         }
 
     // Same flow, but driven by a CertificateInput.
@@ -43,7 +44,7 @@ class PermitChecker(
         permitId: String?,
     ): Result<PermitApplication> =
         verifyPermit(passport, PermitMapper.toPermitInfoFromRecord(input, permitId)) { v ->
-            "日本国籍 · ${PermitFormatter.format(v)}"
+            "日本国籍 · ${v.getTypeLabel()}"
         }
 
     /**
@@ -55,18 +56,18 @@ class PermitChecker(
         permitInfo: jp.dorlatro.taxfree.core.model.PermitInfo,
         label: (VisitorType) -> String,
     ): Result<PermitApplication> {
-        // Each getOrThrow turns a failed step into an exception, so the first failing call ends
-        // the sequence and its exception becomes the returned failure.
+        // A failing call throws, so the first failing call ends the sequence and its exception
+        // becomes the returned failure.
         return runCatching {
-            permitService.registerPassport(PermitMapper.toPassportInfo(passport)).getOrThrow()
+            permitService.registerPassport(PermitMapper.toPassportInfo(passport))
             // The id is fetched only after the passport is registered, and verify uses this
             // fetched id, not the permitId argument.
-            val id = permitIdResolver.fetch(permitInfo).getOrThrow()
-            val response = permitVerifier.verify(id).getOrThrow()
+            val id = permitIdResolver.createPermit(permitInfo).id
+            val response = permitVerifier.checkPermit(CheckPermitRequest(id))
             // Only ErrorCategory.SUCCESS counts as valid.
-            val valid = response.category == ErrorCategory.SUCCESS
-            val issueType = PermitIssueTypeResolver.resolve(response.issueCode, response.permit)
-            val visitorLabel = if (valid) label(response.permit.visitorType) else ""
+            val valid = response.code == ErrorCategory.SUCCESS
+            val issueType = PermitIssueTypeResolver.resolve(response.passportInfo, response.permitInfo)
+            val visitorLabel = if (valid) label(response.permitInfo.type) else ""
             // An issue-specific reason takes precedence over the error category.
             val reason = when {
                 valid -> null
@@ -74,8 +75,8 @@ class PermitChecker(
                 // invalid result always carries a non-null reason.
                 issueType != null ->
                     PermitMapper.toFailureReason(issueType)
-                        ?: PermitMapper.toPermitStatus(response.category)
-                else -> PermitMapper.toPermitStatus(response.category)
+                        ?: PermitMapper.toPermitStatus(response.code)
+                else -> PermitMapper.toPermitStatus(response.code)
             }
             PermitApplication(id, PermitCheckResult(valid, visitorLabel, reason))
         }

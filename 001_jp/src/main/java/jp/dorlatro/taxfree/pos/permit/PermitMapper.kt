@@ -9,13 +9,13 @@ package jp.dorlatro.taxfree.pos.permit
 
 import java.time.Year
 import jp.dorlatro.taxfree.data.permit.remote.PermitIssueType
-import jp.dorlatro.taxfree.core.util.CountryLookup
-import jp.dorlatro.taxfree.core.model.ErrorCategory
+import jp.dorlatro.taxfree.core.mrz.NationalityParser as CountryLookup
+import jp.dorlatro.taxfree.core.model.ErrorCode as ErrorCategory
 import jp.dorlatro.taxfree.core.model.PassportInfo
-import jp.dorlatro.taxfree.core.model.PermitFormatter
 import jp.dorlatro.taxfree.core.model.PermitInfo
-import jp.dorlatro.taxfree.core.model.PermitType
-import jp.dorlatro.taxfree.core.model.VisitorType
+import jp.dorlatro.taxfree.core.model.PermitDocumentType as PermitType
+import jp.dorlatro.taxfree.core.model.PermitType as VisitorType
+import jp.dorlatro.taxfree.core.model.resolveStampType
 import jp.dorlatro.taxfree.pos.model.CertificateInput
 import jp.dorlatro.taxfree.pos.model.PassportHeader
 import jp.dorlatro.taxfree.pos.model.PermitCheckReason
@@ -24,31 +24,32 @@ import jp.dorlatro.taxfree.pos.model.PermitInput
 // Pure mappers from [PassportHeader]/[PermitInput] to the service model types.
 object PermitMapper {
 
-    // Dates of 6 or 8 digits are converted to YYYY-MM-DD.
+    // Dates of 6 or 8 digits are converted to YYYY-MM-DD. PassportInfo has no field for
+    // vjwUnverified.
     fun toPassportInfo(h: PassportHeader) = PassportInfo(
-        passportNo = h.passportNo,
+        number = h.passportNo,
         surname = h.surname,
         givenName = h.givenName,
-        nationality = CountryLookup.toCode(h.nationality),
-        dob = formatDate(h.dateOfBirth),
+        nationality = CountryLookup.parseNationality(h.nationality),
+        birthDate = formatDate(h.dateOfBirth),
         gender = h.gender,
-        expireDate = formatDateAlt(h.dateOfExpiry),
-        vjwUnverified = h.vjwUnverified,
+        expiryDate = formatDateAlt(h.dateOfExpiry),
     )
 
     /**
      * A null permitId becomes an empty identifier. When fromVjw is set, the type is VJW regardless
-     * of input.type. Otherwise PermitFormatter derives it from the visitor type, with
-     * LANDING_PERMIT as the default. permitDate is always empty.
+     * of input.type. Otherwise resolveStampType derives it from the visitor type, with
+     * LANDING_PERMIT as the default. The entry date goes out as YYYY-MM-DD like the passport
+     * dates; the permit's expiry date is always empty.
      */
     fun toPermitInfo(input: PermitInput, permitId: String?) = PermitInfo(
-        permitIdentifier = permitId.orEmpty(),
-        passportNo = input.passportNo,
-        permitType = if (input.fromVjw) PermitType.VJW
-            else PermitFormatter.toPermitType(input.type, default = PermitType.LANDING_PERMIT),
-        entryDate = input.entryDate,
-        permitDate = "",
-        visitorType = input.type,
+        id = permitId.orEmpty(),
+        passportNumber = input.passportNo,
+        docType = if (input.fromVjw) PermitType.VJW
+            else input.type.resolveStampType(PermitType.LANDING_PERMIT),
+        issueDate = formatDate(input.entryDate),
+        expiryDate = "",
+        type = input.type,
     )
 
     // Builds PermitInfo from a CertificateInput. docType is matched by enum name;
@@ -123,14 +124,14 @@ object PermitMapper {
     private fun buildPermitInfoFromRecord(input: CertificateInput, permitId: String?): PermitInfo =
         // The visitor type is always OVERSEAS_RESIDENT here.
         PermitInfo(
-            permitIdentifier = permitId.orEmpty(),
-            passportNo = input.passportNo,
-            permitType = input.docType
+            id = permitId.orEmpty(),
+            passportNumber = input.passportNo,
+            docType = input.docType
                 ?.let { PermitType.valueOf(it.name) }
                 ?: PermitType.UNSPECIFIED,
-            entryDate = input.entryDate,
-            permitDate = "",
-            visitorType = VisitorType.OVERSEAS_RESIDENT,
-            settleDate = input.settleDate,
+            issueDate = input.entryDate,
+            expiryDate = "",
+            type = VisitorType.OVERSEAS_RESIDENT,
+            overseasResidenceDate = input.settleDate,
         )
 }

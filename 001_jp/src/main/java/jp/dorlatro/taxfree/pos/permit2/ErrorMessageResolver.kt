@@ -8,8 +8,8 @@ package jp.dorlatro.taxfree.pos.permit2
 import jp.dorlatro.taxfree.core.common.ServerException
 import jp.dorlatro.taxfree.core.model.ErrorCategory
 import jp.dorlatro.taxfree.core.model.classify
-import jp.dorlatro.taxfree.pos.common.runtime.describeError
-import jp.dorlatro.taxfree.pos.common.runtime.errorCodeOf
+import jp.dorlatro.taxfree.pos.runtime.describeError
+import jp.dorlatro.taxfree.pos.runtime.backendErrorCode as errorCodeOf
 import jp.dorlatro.taxfree.resources.Res
 import jp.dorlatro.taxfree.resources.error_passport_info_mismatch
 import jp.dorlatro.taxfree.resources.error_server

@@ -12,8 +12,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import jp.dorlatro.taxfree.core.common.isInvalid
 import jp.dorlatro.taxfree.core.model.VisitorType
-import jp.dorlatro.taxfree.pos.common.runtime.AppLogger
-import jp.dorlatro.taxfree.pos.common.runtime.report
+import jp.dorlatro.taxfree.pos.runtime.Logger as AppLogger
+import jp.dorlatro.taxfree.pos.runtime.report
 import jp.dorlatro.taxfree.pos.permit.PermitChecker
 import jp.dorlatro.taxfree.pos.screen.PosFormState
 import jp.dorlatro.taxfree.pos.screen.Screen

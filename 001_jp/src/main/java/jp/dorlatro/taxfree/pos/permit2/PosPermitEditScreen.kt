@@ -36,13 +36,13 @@ import jp.dorlatro.taxfree.core.model.ResidenceType
 import jp.dorlatro.taxfree.core.model.displayName
 import jp.dorlatro.taxfree.core.model.residenceTypeOptions
 import jp.dorlatro.taxfree.core.text.dateVisualTransformation
-import jp.dorlatro.taxfree.core.theme.AppColors
-import jp.dorlatro.taxfree.core.theme.AppDimens
-import jp.dorlatro.taxfree.pos.ui.DateInput
+import jp.dorlatro.taxfree.core.designsystem.AppColors
+import jp.dorlatro.taxfree.core.designsystem.AppDimens
+import jp.dorlatro.taxfree.pos.ui.PosTextField as DateInput
 import jp.dorlatro.taxfree.pos.ui.PosCard
 import jp.dorlatro.taxfree.pos.ui.PosScaffold
 import jp.dorlatro.taxfree.pos.ui.PrimaryButton
-import jp.dorlatro.taxfree.pos.ui.TextInput
+import jp.dorlatro.taxfree.pos.ui.PosTextField as TextInput
 import jp.dorlatro.taxfree.pos.ui.posClickable
 import jp.dorlatro.taxfree.resources.Res
 import jp.dorlatro.taxfree.resources.entry_date_notice

@@ -1,21 +1,21 @@
 /*
  * Produces a printable receipt image for an NtaResult. It loads the guide logo and builds the logo
  * image from the language's NtaCode, the refund URL and the tax-free document numbers. That image
- * is scaled to the printer width minus the margins and passed through s.a. The result is then
+ * is scaled to the printer width minus the margins and converted to an AWT image. The result is then
  * padded onto a white canvas that is exactly as wide as the printer.
  */
 package jp.dorlatro.taxfree.pos.print
 
-import androidx.compose.e.h.A
-import androidx.compose.e.h.s
-import jp.dorlatro.taxfree.core.ui.image.scaleToWidth
+import androidx.compose.ui.graphics.ImageBitmap as A
+import androidx.compose.ui.graphics.toAwtImage
+import jp.dorlatro.taxfree.common.printing.receipt.PrintOptions
+import jp.dorlatro.taxfree.core.image.BitmapScaler
+import jp.dorlatro.taxfree.guide.model.Language as NtaCode
 import jp.dorlatro.taxfree.pos.model.Language
 import jp.dorlatro.taxfree.pos.model.NtaResult
 import jp.dorlatro.taxfree.pos.runtime.Logger
 import jp.dorlatro.taxfree.shared.receipt.image.buildLogoImage
-import jp.dorlatro.taxfree.shared.receipt.image.loadLogo
-import jp.dorlatro.taxfree.shared.receipt.model.NtaCode
-import jp.dorlatro.taxfree.shared.receipt.model.PrintOptions
+import jp.dorlatro.taxfree.slip.loadLogoEncoded as loadLogo
 import java.awt.Color
 import java.awt.image.BufferedImage
 
@@ -57,8 +57,8 @@ class LogoReceiptRenderer : ReceiptRenderer {
         )
 
         // Scale to the target width
-        val resized = scaleToWidth(logoImage, targetWidth)
-        val bitmap3 = s.a(resized)
+        val resized = BitmapScaler.scale(logoImage, targetWidth.toFloat() / logoImage.width)
+        val bitmap3 = resized.toAwtImage()
 
         // The canvas spans the full width, so with the 16px left offset the scaled image leaves
         // 16px free on the right as well.

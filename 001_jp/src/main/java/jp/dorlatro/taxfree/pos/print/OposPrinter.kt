@@ -5,7 +5,8 @@
  * an IllegalStateException. The bridge is resolved under a process-wide lock. It is recompiled
  * only when the extracted source differs from the bundled one or the executable is missing.
  * Printing passes the printer settings and the content to the bridge through temporary files in
- * dataDir, and deletes them afterwards.
+ * dataDir, and deletes them afterwards. The system property taxfree.opos.bridge names a bridge
+ * executable to run instead, on any OS (the printer stand-in stubs/bin/opos-bridge here).
  */
 package jp.dorlatro.taxfree.pos.print
 
@@ -59,7 +60,7 @@ class OposPrinter : PrinterDiscovery, ReceiptPrinter {
         }
     }
 
-    override fun listPrinters(): PrinterRegistry {
+    override fun listPrinters(): OposPrinterRegistry {
         check(isWindows()) { "OPOS は Windows でのみ利用できます。" }
 
         val bridgeExecutable = resolveBridgeExecutable()
@@ -75,10 +76,10 @@ class OposPrinter : PrinterDiscovery, ReceiptPrinter {
         }
 
         // The bridge's trimmed standard output is handed to the registry parser unchanged.
-        return PrinterRegistry.PrinterRegistryParser.parse(processResult.output)
+        return OposPrinterRegistry.parse(processResult.output)
     }
 
-    override fun queryPrinter(name: String): PrinterInfo {
+    override fun queryPrinter(name: String): OposPrinterInfo {
         check(isWindows()) { "OPOS は Windows でのみ利用できます。" }
         require(name.isNotBlank()) {
             "プリンタのデバイス名が設定されていません。設定画面 (プリンタ) で入力してください。"
@@ -95,12 +96,12 @@ class OposPrinter : PrinterDiscovery, ReceiptPrinter {
             "OPOS プリンタ情報の取得に失敗しました (exit=${processResult.exitCode}): ${processResult.output.take(1000)}"
         }
 
-        return PrinterInfo.PrinterInfoParser.parse(processResult.output)
+        return OposPrinterInfo.parse(processResult.output)
     }
 
     private fun createConfigFile(config: PosPrinterConfig): File {
         // Each call gets a uniquely named file, so concurrent prints never share a config file.
-        val file = Files.createTempFile(AppPaths.instance.dataDir.toPath(), "opos-printer-", ".ini").toFile()
+        val file = Files.createTempFile(AppPaths.dataDir.toPath(), "opos-printer-", ".ini").toFile()
         // A single [printer] section is written. For example, columns 42 with cutting on produces
         // "Columns=42" and "CutPaper=1".
         val content = buildString {
@@ -115,11 +116,11 @@ class OposPrinter : PrinterDiscovery, ReceiptPrinter {
 
     private fun createContentFile(content: PrintContent): File {
         return when (content) {
-            is PrintContent.Text -> Files.createTempFile(AppPaths.instance.dataDir.toPath(), "opos-receipt-", ".txt").toFile().also {
+            is PrintContent.Text -> Files.createTempFile(AppPaths.dataDir.toPath(), "opos-receipt-", ".txt").toFile().also {
                 it.writeText(content.content, Charsets.UTF_8)
             }
             is PrintContent.Image -> {
-                val file = Files.createTempFile(AppPaths.instance.dataDir.toPath(), "opos-guide-", ".bmp").toFile()
+                val file = Files.createTempFile(AppPaths.dataDir.toPath(), "opos-guide-", ".bmp").toFile()
                 // ImageIO.write returns false when no writer accepts the image, and check turns
                 // that into an error instead of leaving an empty file.
                 check(ImageIO.write(content.image, "bmp", file)) {
@@ -135,7 +136,8 @@ class OposPrinter : PrinterDiscovery, ReceiptPrinter {
      * compilation.
      */
     private fun resolveBridgeExecutable(): File = synchronized(LOCK) {
-        val appPaths = AppPaths.instance
+        System.getProperty(BRIDGE_PROPERTY)?.let { return File(it) }
+        val appPaths = AppPaths
         val helperDirectory = appPaths.dataDir.resolve("opos")
         helperDirectory.mkdirs()
 
@@ -245,7 +247,8 @@ class OposPrinter : PrinterDiscovery, ReceiptPrinter {
 
     private fun isWindows(): Boolean {
         // The os.name prefix check ignores case, so "Windows 10" and "windows" both match.
-        return System.getProperty("os.name").startsWith("Windows", ignoreCase = true)
+        return System.getProperty(BRIDGE_PROPERTY) != null ||
+            System.getProperty("os.name").startsWith("Windows", ignoreCase = true)
     }
 
     private data class ProcessResult(
@@ -258,5 +261,7 @@ class OposPrinter : PrinterDiscovery, ReceiptPrinter {
          * One shared monitor object that guards resolveBridgeExecutable across all instances.
          */
         private val LOCK = Any()
+
+        const val BRIDGE_PROPERTY = "taxfree.opos.bridge"
     }
 }

@@ -46,7 +46,7 @@ data class OposPrinterRegistry(
                         // collected for it so far.
                         deviceMap[name] = OposPrinterDevice(
                             name = name,
-                            compName = compName,
+                            serviceObject = compName,
                             values = emptyList()
                         )
                     }
@@ -78,8 +78,8 @@ data class OposPrinterRegistry(
                         val deviceName = parts[1]
                         val portName = parts[2]
                         aliases += OposPrinterAlias(
-                            deviceName = deviceName,
-                            portName = portName
+                            name = deviceName,
+                            target = portName
                         )
                     }
                 }

@@ -7,12 +7,12 @@
  */
 package jp.dorlatro.taxfree.pos.print
 
-import jp.dorlatro.taxfree.common.receipt.model.PrintOptions
+import jp.dorlatro.taxfree.common.printing.receipt.PrintOptions
 import jp.dorlatro.taxfree.pos.model.Language
 import jp.dorlatro.taxfree.pos.model.NtaResult
 import jp.dorlatro.taxfree.pos.model.PosPrinterConfig
 import jp.dorlatro.taxfree.pos.settings.SettingsStore
-import kotlinx.coroutines.Z
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -26,7 +26,7 @@ class PrintTestPage(
 
     /** Uses the config from [settings] with the default renderer and printer. */
     constructor(settings: SettingsStore) : this(
-        configSource = settings::config,
+        configSource = settings::loadConfig,
         device = LogoReceiptRenderer(),
         resultSink = OposPrinter(),
     )
@@ -42,7 +42,7 @@ class PrintTestPage(
         // The config is read on every call, so a settings change takes effect on the next receipt.
         val cfg = configSource()
         val image = device.render(ntaResult, language, options, cfg.effectivePrintWidthDots)
-        resultSink.print(cfg, PrintContent.ImageContent(image))
+        resultSink.print(cfg, PrintContent.Image(image))
     }
 
     /**
@@ -53,12 +53,12 @@ class PrintTestPage(
         val cfg = config ?: configSource()
         // The postfix ends the page with one blank line after the closing rule.
         val text = buildTestLines(cfg.columns).joinToString("\n", postfix = "\n\n")
-        resultSink.print(cfg, PrintContent.TextContent(text))
+        resultSink.print(cfg, PrintContent.Text(text))
     }
 
-    /** Runs [block] on the library dispatcher and returns any failure as a [Result]. */
+    /** Runs [block] on the IO dispatcher and returns any failure as a [Result]. */
     private suspend fun runSuspend(block: suspend () -> Unit): Result<Unit> =
-        withContext(Z.d()) {
+        withContext(Dispatchers.IO) {
             // Any exception from reading config, rendering or printing becomes a failed Result
             // rather than being thrown.
             runCatching { block() }

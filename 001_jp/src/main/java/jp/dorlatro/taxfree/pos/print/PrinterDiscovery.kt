@@ -8,7 +8,7 @@ package jp.dorlatro.taxfree.pos.print
  */
 interface PrinterDiscovery {
 
-    fun listPrinters(): PrinterRegistry
+    fun listPrinters(): OposPrinterRegistry
 
-    fun queryPrinter(name: String): PrinterInfo
+    fun queryPrinter(name: String): OposPrinterInfo
 }

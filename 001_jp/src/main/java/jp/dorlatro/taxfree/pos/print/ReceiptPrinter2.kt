@@ -3,7 +3,7 @@ package jp.dorlatro.taxfree.pos.print
 import jp.dorlatro.taxfree.pos.model.Language
 import jp.dorlatro.taxfree.pos.model.NtaResult
 import jp.dorlatro.taxfree.pos.model.PosPrinterConfig
-import jp.dorlatro.taxfree.shared.receipt.model.PrintOptions
+import jp.dorlatro.taxfree.common.printing.receipt.PrintOptions
 
 /**
  * Abstraction for printing receipts.
@@ -15,7 +15,7 @@ interface ReceiptPrinter2 {
     suspend fun printReceipt(result: NtaResult, language: Language, options: PrintOptions): Result<Unit>
 
     /**
-     * Print a receipt page with the printer [config].
+     * Print a receipt page with the printer [config], or the stored one when it is null.
      */
-    suspend fun printReceiptPage(config: PosPrinterConfig): Result<Unit>
+    suspend fun printReceiptPage(config: PosPrinterConfig?): Result<Unit>
 }

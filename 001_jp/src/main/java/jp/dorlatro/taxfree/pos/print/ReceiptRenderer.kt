@@ -5,7 +5,7 @@
 package jp.dorlatro.taxfree.pos.print
 
 import java.awt.image.BufferedImage
-import jp.dorlatro.taxfree.shared.receipt.print.PrintOptions
+import jp.dorlatro.taxfree.common.printing.receipt.PrintOptions
 import jp.dorlatro.taxfree.pos.model.Language
 import jp.dorlatro.taxfree.pos.model.NtaResult
 

@@ -14,6 +14,9 @@ object AppPaths {
 
     val dataDir: File = resolveDataDir()
 
+    /** The same object, for callers that reach it as AppPaths.instance. */
+    val instance: AppPaths get() = this
+
     private fun resolveDataDir(): File {
         val home = File(System.getProperty("user.home"))
         val dataDir = File(home, ".taxfreepos")

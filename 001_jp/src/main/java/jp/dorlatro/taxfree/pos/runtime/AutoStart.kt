@@ -6,6 +6,10 @@
  */
 package jp.dorlatro.taxfree.pos.runtime
 
+import jp.dorlatro.taxfree.pos.runtime.Logger as AppLogger
+import jp.dorlatro.taxfree.pos.runtime.Receiver as RunRegistry
+import jp.dorlatro.taxfree.pos.runtime.RunKeyAutostart as DefaultRunRegistry
+
 /**
  * Auto-start via the per-user Run key.
  *

@@ -6,7 +6,7 @@
  */
 package jp.dorlatro.taxfree.pos.runtime
 
-import jp.dorlatro.core.http.errors.HttpRequestFailed
+import jp.dorlatro.core.http.error.HttpError as HttpRequestFailed
 import jp.dorlatro.core.reporting.DefaultErrorReporter
 import jp.dorlatro.core.reporting.ErrorReporter
 import jp.dorlatro.taxfree.pos.backend.BcposException
@@ -90,3 +90,6 @@ fun report(
     ) + extra
     reporter.report(e, merged)
 }
+
+/** The same report, called on the error itself: `e.report("pos-login")`. */
+fun Throwable.report(stage: String, extra: Map<String, String> = emptyMap()) = report(this, stage, extra)

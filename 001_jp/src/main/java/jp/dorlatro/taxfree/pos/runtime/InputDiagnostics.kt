@@ -14,6 +14,7 @@ import java.awt.Toolkit
 import java.awt.event.AWTEventListener
 import java.awt.event.MouseEvent
 import java.awt.event.WindowEvent
+import jp.dorlatro.taxfree.pos.runtime.Logger as AppLogger
 import kotlin.math.hypot
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -23,6 +23,9 @@ object Logger {
 
     fun error(message: String, throwable: Throwable? = null) = write("ERROR", message, throwable)
 
+    /** The same object, for callers that reach it as Logger.instance. */
+    val instance: Logger get() = this
+
     val logPath: String
         get() = logFile.absolutePath
 

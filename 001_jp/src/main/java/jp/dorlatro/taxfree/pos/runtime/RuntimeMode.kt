@@ -6,6 +6,7 @@ package jp.dorlatro.taxfree.pos.runtime
 
 import jp.dorlatro.core.env.Environment
 import jp.dorlatro.taxfree.pos.AppConfig
+import jp.dorlatro.taxfree.pos.PosDebugFlags
 
 /** Runtime mode.
  *  “Live” = a real backend is wired (not loopback and not the placeholder base URL host).
@@ -17,6 +18,8 @@ object RuntimeMode {
     @Volatile private var forcedLive: Boolean = false
     val isLive: Boolean get() = !Environment.isLoopback() && !AppConfig.baseUrl.contains("backend-placeholder.example")
     /** Forced mode AND a real backend is wired. */
-    val isForcedLive: Boolean get() = forcedLive && isLive
+    fun isForcedLive(): Boolean = forcedLive && isLive
     fun setForcedLive(live: Boolean) { forcedLive = live }
+    /** The debug settings page: only with the debug flag (-Dpos.debug=true), never against production. */
+    val isDebugEnabled: Boolean get() = PosDebugFlags.isFrameDiagnosticsEnabled && AppConfig.environmentName != "release"
 }

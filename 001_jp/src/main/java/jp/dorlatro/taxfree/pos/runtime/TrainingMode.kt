@@ -16,8 +16,7 @@ object TrainingMode {
     /** Read once; a flag file that cannot be checked counts as off. */
     private val enabled: Boolean by lazy { runCatching { flagFile.isFile }.getOrDefault(false) }
 
-    val isEnabled: Boolean
-        get() = enabled
+    fun isEnabled(): Boolean = enabled
 
     fun setEnabled(enabled: Boolean) {
         if (enabled) {

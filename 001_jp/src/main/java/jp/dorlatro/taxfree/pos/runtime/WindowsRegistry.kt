@@ -9,10 +9,14 @@ package jp.dorlatro.taxfree.pos.runtime
 import java.io.File
 import java.util.Base64
 import java.util.concurrent.TimeUnit
+import jp.dorlatro.taxfree.pos.runtime.SubmitResult as RegistryReader
 
 object WindowsRegistry {
 
-    private fun isWindows(): Boolean = System.getProperty("os.name")?.contains("windows", ignoreCase = true) == true
+    // -Dtaxfree.reg names a reg stand-in (stubs/bin/reg) that is run in place of reg, on any OS.
+    private val reg: String = System.getProperty("taxfree.reg") ?: "reg"
+
+    private fun isWindows(): Boolean = System.getProperty("taxfree.reg") != null || System.getProperty("os.name")?.contains("windows", ignoreCase = true) == true
 
     /**
      * Tries the keys in order and returns the first non-empty REG_SZ data, skipping keys whose
@@ -21,7 +25,7 @@ object WindowsRegistry {
     fun queryRegistryValue(keys: List<String>, valueName: String): String? {
         if (!isWindows()) return null
         for (key in keys) {
-            val output = runCommand(listOf("reg", "query", key, "/v", valueName)) ?: continue
+            val output = runCommand(listOf(reg, "query", key, "/v", valueName)) ?: continue
             val line = output.lineSequence()
                 .firstOrNull { it.contains(valueName, ignoreCase = true) && it.contains("REG_SZ") }
                 ?: continue
@@ -44,7 +48,7 @@ object WindowsRegistry {
             tempFile.writeBytes(utf16Bytes)
             // Success here means only that reg exited with 0 within the timeout; the value is not
             // read back.
-            return runCommand(listOf("reg", "import", tempFile.absolutePath)) != null
+            return runCommand(listOf(reg, "import", tempFile.absolutePath)) != null
         } finally {
             tempFile.delete()
         }

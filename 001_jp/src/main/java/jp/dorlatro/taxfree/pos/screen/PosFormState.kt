@@ -9,7 +9,7 @@ package jp.dorlatro.taxfree.pos.screen
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import jp.dorlatro.taxfree.data.item.model.ItemModel
+import jp.dorlatro.taxfree.core.model.TerminalDto as ItemModel
 import jp.dorlatro.taxfree.core.model.PassportInfo
 import jp.dorlatro.taxfree.pos.model.CertificateInput
 import jp.dorlatro.taxfree.pos.model.Language
@@ -40,13 +40,15 @@ class PosFormState(initialBarcode: String?) {
     var isLoading by mutableStateOf(false)
     var items by mutableStateOf<List<ItemModel>>(emptyList())
     var terminalId by mutableStateOf<String?>(null)
-    var mode by mutableStateOf<TaxFreeTransaction?>(null)
-    var tags by mutableStateOf<PermitInput?>(null)
-    var payment by mutableStateOf<CertificateInput?>(null)
-    var confirmation by mutableStateOf<String?>(null)
-    var messages by mutableStateOf<List<String>?>(null)
-    var result by mutableStateOf<PermitCheckResult?>(null)
-    var pending by mutableStateOf<NtaResult?>(null)
+    var transaction by mutableStateOf<TaxFreeTransaction?>(null)
+    var permitInput by mutableStateOf<PermitInput?>(null)
+    var certificate by mutableStateOf<CertificateInput?>(null)
+    /** The permit id returned by the permit check. */
+    var code by mutableStateOf<String?>(null)
+    /** The order ids (tax-free document numbers) that submitReceipt returned. */
+    var orders by mutableStateOf<List<String>?>(null)
+    var permitCheck by mutableStateOf<PermitCheckResult?>(null)
+    var ntaResult by mutableStateOf<NtaResult?>(null)
     var language by mutableStateOf(Language.JA)
     var memo by mutableStateOf<String?>(null)
 
@@ -57,14 +59,14 @@ class PosFormState(initialBarcode: String?) {
      * terminalId and any held barcode are kept.
      */
     fun reset() {
-        mode = null
+        transaction = null
         passport = null
-        tags = null
-        payment = null
-        confirmation = null
-        messages = null
-        result = null
-        pending = null
+        permitInput = null
+        certificate = null
+        code = null
+        orders = null
+        permitCheck = null
+        ntaResult = null
         language = Language.JA
         memo = null
     }

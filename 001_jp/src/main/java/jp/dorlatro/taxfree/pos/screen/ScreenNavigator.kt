@@ -8,7 +8,12 @@ import androidx.compose.runtime.mutableStateOf
 
 class ScreenNavigator {
     private val state = mutableStateOf(Screen.Boot)
-    val screen: Screen get() = state.value
+    // Assigning screen or current navigates as go does; the setter's JVM name keeps clear of setScreen.
+    var screen: Screen
+        get() = state.value
+        @JvmName("assignScreen") set(route) = go(route)
+    var current: Screen by this::screen
+    val currentScreen: Screen get() = screen
 
     private var previous: Screen = Screen.Boot
     val previousScreen: Screen get() = previous
@@ -18,5 +23,7 @@ class ScreenNavigator {
 
         state.value = route
     }
+    fun setScreen(route: Screen) = go(route)
+    fun navigate(route: Screen) = go(route)
 
 }

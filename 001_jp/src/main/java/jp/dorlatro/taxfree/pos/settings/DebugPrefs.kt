@@ -7,10 +7,12 @@ package jp.dorlatro.taxfree.pos.settings
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 
-// Developer-mode debug overrides, all in the `pos_debug_*` namespace.
+object DebugPrefs {
+    // Developer-mode debug overrides, all in the `pos_debug_*` namespace.
 
-/** Use a fake appif instead of the real one. */
-val useFakeAppif       = booleanPreferencesKey("pos_debug_use_fake_appif")
-/** Force the purchase time to [purchasedAtValue]. */
-val forcePurchasedAt   = booleanPreferencesKey("pos_debug_force_purchased_at")
-val purchasedAtValue   = stringPreferencesKey ("pos_debug_purchased_at_value")
+    /** Use a fake appif instead of the real one. */
+    val useFakeAppif       = booleanPreferencesKey("pos_debug_use_fake_appif")
+    /** Force the purchase time to [purchasedAtValue]. */
+    val forcePurchasedAt   = booleanPreferencesKey("pos_debug_force_purchased_at")
+    val purchasedAtValue   = stringPreferencesKey ("pos_debug_purchased_at_value")
+}

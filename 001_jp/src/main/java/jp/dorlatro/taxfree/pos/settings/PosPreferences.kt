@@ -42,12 +42,12 @@ class PosPreferences(private val store: DataStore<Preferences>) {
     /**
      * Sync all runtime debug state from current DataStore values.
      *
-     * Only applied when RuntimeMode.isRealMode(); otherwise the mocks are cleared:
+     * Only applied when RuntimeMode.isLive; otherwise the mocks are cleared:
      *   useFakeAppif       → RuntimeMode.setForcedLive(useFakeApp)
      *   forcePurchasedAt   → PurchaseRecordStore.setPurchasedAt(purchasedAt)
      */
     suspend fun applyDebugConfig() {
-        if (!RuntimeMode.isRealMode()) {
+        if (!RuntimeMode.isLive) {
             RuntimeMode.setForcedLive(false)
             PurchaseRecordStore.setPurchasedAt(null)
             return

@@ -8,8 +8,8 @@ package jp.dorlatro.taxfree.pos.settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import jp.dorlatro.taxfree.domain.pos.terminal.CheckoutRules
-import jp.dorlatro.taxfree.domain.pos.terminal.ItemModel
+import jp.dorlatro.taxfree.core.model.TerminalDto as ItemModel
+import jp.dorlatro.taxfree.pos.settings.TerminalStore as CheckoutRules
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 

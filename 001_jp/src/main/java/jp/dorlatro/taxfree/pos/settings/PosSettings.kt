@@ -9,7 +9,7 @@ package jp.dorlatro.taxfree.pos.settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.Z
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ class PosSettings(
         if (stored != null) return stored
 
         // Nothing stored: ask the fallback provider; a failure counts as no value.
-        val fallback = withContext(Z.d()) {
+        val fallback = withContext(Dispatchers.IO) {
             runCatching { fallbackProvider.invoke() }.getOrNull()
         }
         // A provider that returns null and one that throws both end here with DEFAULT_HOST.

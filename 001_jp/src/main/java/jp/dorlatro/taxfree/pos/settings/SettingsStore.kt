@@ -26,7 +26,7 @@ class SettingsStore(private val dataStore: DataStore<Preferences>) {
             deviceName = prefs[printerDeviceName].takeUnless { it.isNullOrBlank() } ?: "CT253",
             columns    = prefs[printerColumns] ?: 48,
             cutPaper   = prefs[printerCutPaper] ?: true,
-            widthDots  = prefs[printerWidthDots],
+            printWidthDots = prefs[printerWidthDots],
         )
     }
 

@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter
 import jp.dorlatro.taxfree.pos.backend.SlipListSource
 import jp.dorlatro.taxfree.pos.model.TaxFreeSlip
 import jp.dorlatro.taxfree.pos.runtime.Logger
-import kotlinx.coroutines.Z
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -26,7 +26,7 @@ class CsvSalesRepository(private val folder: suspend () -> String) : SlipListSou
     // The folder setting is read before the context switch and outside runCatching, so an
     // exception from it propagates rather than becoming a failed Result.
     val path = folder()
-    return withContext(Z.d()) {
+    return withContext(Dispatchers.IO) {
       runCatching {
         val dir = SalesCsvHelper.openFolder(path)
         // takeWhile stops at the first file whose sell date is before the requested date, so no
@@ -37,7 +37,7 @@ class CsvSalesRepository(private val folder: suspend () -> String) : SlipListSou
           .map { candidate ->
             val entry =
               runCatching {
-                val receipt = SharpCsvParser.parseFile(candidate.file)
+                val receipt = SharpCsvParser.parse(candidate.file)
                 SalesCsvHelper.buildReport(receipt, candidate.name)
               }
             // On failure, the ref, station number and sell date and time all come from the parsed
@@ -45,27 +45,27 @@ class CsvSalesRepository(private val folder: suspend () -> String) : SlipListSou
             entry.fold(
               onSuccess = { report ->
                 TaxFreeSlip(
-                  ref = report.ref,
+                  barcode = report.barcode,
                   passport = report.passport,
                   totalPrice = report.totalPrice,
-                  totalTaxFreeAmount = report.totalTaxFreeAmount,
+                  taxFreeAmount = report.taxFreeAmount,
                   transactionDate = report.transactionDate,
-                  deviceId = candidate.name.stationNo,
+                  terminalNo = candidate.name.stationNo,
                   transactedAt = report.transactedAt,
                 )
               },
               onFailure = { err ->
                 Logger.error("SHARP CSV listed as unreadable: ${candidate.file.name}", err)
                 TaxFreeSlip(
-                  ref = candidate.name.ref,
+                  barcode = candidate.name.ref,
                   passport = SalesCsvHelper.defaultHeader(),
                   totalPrice = 0,
-                  totalTaxFreeAmount = 0,
+                  taxFreeAmount = 0,
                   // Fall back to the file name's own sell date/time when the CSV cannot be read.
                   transactionDate = candidate.name.sellDate.format(DateTimeFormatter.BASIC_ISO_DATE),
-                  deviceId = candidate.name.stationNo,
+                  terminalNo = candidate.name.stationNo,
                   transactedAt = candidate.name.sellDate.atTime(candidate.name.sellTime),
-                  errorMessage = err.message ?: err::class.simpleName.orEmpty(),
+                  unreadable = err.message ?: err::class.simpleName.orEmpty(),
                 )
               },
             )

@@ -9,9 +9,9 @@ package jp.dorlatro.taxfree.pos.sharpcsv
 import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import jp.dorlatro.taxfree.core.domain.tax.KnownTaxType
-import jp.dorlatro.taxfree.core.domain.tax.TaxMode
-import jp.dorlatro.taxfree.core.domain.tax.TaxRateLookup
+import jp.dorlatro.taxfree.tax.LineTax as KnownTaxType
+import jp.dorlatro.taxfree.tax.TaxBasis as TaxMode
+import jp.dorlatro.taxfree.tax.TaxRules as TaxRateLookup
 import jp.dorlatro.taxfree.pos.model.PassportHeader
 import jp.dorlatro.taxfree.pos.model.TaxFreeItem
 import jp.dorlatro.taxfree.pos.model.TaxFreeTransaction
@@ -47,7 +47,7 @@ object SalesCsvHelper {
     // and unit price 250.
     val items =
       receipt.lines.map { it ->
-        val rate = if (it.isReducedRate) 8 else 10
+        val rate = if (it.reducedRate) 8 else 10
         // Lines without a tax figure get one computed from price and rate; otherwise the
         // line keeps its figure
         val tax =
@@ -55,9 +55,9 @@ object SalesCsvHelper {
             ?: if (inclusive) {
               // A computed tax depends on the basis because an inclusive price already contains it
               // and an exclusive price does not.
-              TaxRateLookup.taxInclusive(it.price, rate)
+              TaxRateLookup.extractTaxInclusive(it.price, rate)
             } else {
-              TaxRateLookup.taxExclusive(it.price, rate)
+              TaxRateLookup.extractTaxExclusive(it.price, rate)
             }
         // An inclusive price already carries the tax, so the tax is taken back out of it.
         val price = if (inclusive) it.price - tax else it.price
@@ -68,24 +68,24 @@ object SalesCsvHelper {
         // becomes null.
         TaxFreeItem(
           name = it.name,
-          price = unitPrice,
+          unitPrice = unitPrice,
           quantity = it.quantity,
-          salesTotal = price,
-          itemCategory = if (it.kind == ItemCategory.GENERAL) 2 else 4,
+          price = price,
+          taxKind = if (it.kind == ItemCategory.GENERAL) 2 else 4,
           taxFreeAmount = tax,
-          taxType = KnownTaxType(TaxMode.TAX_EXCLUSIVE, rate),
+          knownTax = KnownTaxType(TaxMode.TAX_EXCLUSIVE, rate),
           janCode = it.jan.takeIf(String::isNotBlank),
         )
       }
     // Both totals are sums of the net per-line values, so they always agree with the items list.
-    val totalPrice = items.sumOf(TaxFreeItem::salesTotal)
+    val totalPrice = items.sumOf(TaxFreeItem::price)
     val report =
       TaxFreeTransaction(
-        ref = fileName.ref,
+        barcode = fileName.ref,
         passport = EMPTY_HEADER,
         totalPrice = totalPrice,
         transactionDate = fileName.sellDate.format(DateTimeFormatter.BASIC_ISO_DATE),
-        totalTaxFreeAmount = items.sumOf { it.taxFreeAmount },
+        taxFreeAmount = items.sumOf { it.taxFreeAmount },
         items = items,
         transactedAt = fileName.sellDate.atTime(fileName.sellTime),
       )

@@ -7,7 +7,7 @@ package jp.dorlatro.taxfree.pos.sharpcsv
 import jp.dorlatro.taxfree.pos.backend.Backend
 import jp.dorlatro.taxfree.pos.backend.DenpyoFailedException
 import jp.dorlatro.taxfree.pos.model.TaxFreeTransaction
-import kotlinx.coroutines.Z
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -18,7 +18,7 @@ class SharpCsvApi(private val folder: suspend () -> String) : Backend {
   override suspend fun submit(denpyoKey: String): Result<TaxFreeTransaction> {
     // An exception from folder() escapes here rather than becoming a failed Result.
     val path = folder()
-    return withContext(Z.d()) {
+    return withContext(Dispatchers.IO) {
       runCatching {
         val dir = SalesCsvHelper.openFolder(path)
         // A key with no matching file becomes a failed Result holding DenpyoFailedException, as do
@@ -26,7 +26,7 @@ class SharpCsvApi(private val folder: suspend () -> String) : Backend {
         val candidate =
           SharpCsvFiles.findReceiptFile(dir, denpyoKey)
             ?: throw DenpyoFailedException(denpyoKey)
-        SalesCsvHelper.buildReport(SharpCsvParser.parseFile(candidate.file), candidate.name)
+        SalesCsvHelper.buildReport(SharpCsvParser.parse(candidate.file), candidate.name)
       }
     }
   }

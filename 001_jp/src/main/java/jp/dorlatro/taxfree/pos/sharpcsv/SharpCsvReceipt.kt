@@ -1,6 +1,6 @@
 package jp.dorlatro.taxfree.pos.sharpcsv
 
-import jp.dorlatro.taxfree.core.data.model.TaxMode
+import jp.dorlatro.taxfree.tax.TaxBasis as TaxMode
 
 /** 商品行と、解析時に読み飛ばした行数。 */
 data class SharpCsvReceipt(

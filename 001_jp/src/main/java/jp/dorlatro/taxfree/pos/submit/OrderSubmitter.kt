@@ -7,12 +7,13 @@
 package jp.dorlatro.taxfree.pos.submit
 
 import java.time.LocalDateTime
-import jp.dorlatro.taxfree.shared.account.repository.AccountRepository
-import jp.dorlatro.taxfree.shared.nta.client.NtaClient
-import jp.dorlatro.taxfree.shared.nta.client.ReceiptSender
-import jp.dorlatro.taxfree.shared.checkout.domain.CheckoutRules
+import jp.dorlatro.taxfree.shared.account.data.AccountRepository
+import jp.dorlatro.taxfree.order.NtaGateway as NtaClient
+import jp.dorlatro.taxfree.order.NtaGateway as ReceiptSender
+import jp.dorlatro.taxfree.pos.settings.TerminalStore as CheckoutRules
 import jp.dorlatro.taxfree.core.model.ReceiptInfo
-import jp.dorlatro.taxfree.pos.dbconfig.buildReceiptInfo
+import jp.dorlatro.taxfree.pos.dbconfig.ReceiptInfoBuilder
+import jp.dorlatro.taxfree.shared.data.debug.PurchaseRecordStore
 import jp.dorlatro.taxfree.pos.model.NtaFailure
 import jp.dorlatro.taxfree.pos.model.NtaResult
 import jp.dorlatro.taxfree.pos.model.TaxFreeTransaction
@@ -23,19 +24,23 @@ class OrderSubmitter(
     private val ntaService: CheckoutRules,
     private val certificateStore: AccountRepository?,
 ) {
-    /** Generate a receipt number, build [ReceiptInfo], and forward to [ReceiptSender]. */
+    /**
+     * Take the bound terminal's id, build [ReceiptInfo] (with the purchase time the debug settings
+     * force, if any), and forward to [ReceiptSender].
+     */
     suspend fun submitReceipt(transaction: TaxFreeTransaction): Result<List<String>> = runCatching {
-        val receiptNumber = ntaService.nextReceiptNumber()
+        val receiptNumber = ntaService.getTerminalId()
         // When no account repository is given, account stays null and the receipt is built without
         // one.
-        val account = certificateStore?.accountFlow()?.c()
-        val receiptInfo = transaction.buildReceiptInfo(
-            receiptNumber = receiptNumber,
+        val account = certificateStore?.accountFlow()?.value
+        val receiptInfo = ReceiptInfoBuilder.buildReceiptInfo(
+            transaction,
+            storeCode = receiptNumber,
             account = account
-        )
+        ).let { info -> PurchaseRecordStore.getPurchasedAt()?.let { info.copy(purchasedAt = it) } ?: info }
         // getOrThrow turns a failed send into an exception, which runCatching turns back into this
         // method's failed Result.
-        sendGateway.send(receiptInfo).getOrThrow()
+        sendGateway.sendReceipt(receiptInfo).getOrThrow()
     }
 
     /** Forward the tax-free document numbers to NTA and wrap the result. */
@@ -45,15 +50,15 @@ class OrderSubmitter(
         sellerKey: String,
     ): Result<NtaResult> = runCatching {
         val response = ntaClient.sendOrdersToNta(taxFreeDocNumbers, sellerId, sellerKey).getOrThrow()
-        // Blank QR codes are dropped, so with three numbers sent and two successes, one of them
-        // with a blank code, qrCodes holds one entry while orderIds keeps all three.
+        // Blank NTA ids are dropped, so with three numbers sent and two successes, one of them
+        // with a blank id, ntaReceiptNumbers holds one entry while taxFreeDocNumbers keeps all three.
         NtaResult(
-            qrCodes = response.successOrders.map { it.qrCode }.filter { it.isNotBlank() },
-            orderIds = taxFreeDocNumbers,
-            processedAt = LocalDateTime.now().format(TimestampFormatter.formatter),
-            message = "",
-            failedOrderIds = response.failedOrders
-                .map { f -> NtaFailure(f.orderId, f.errorMessage) }
+            ntaReceiptNumbers = response.successOrders.map { it.ntaId }.filter { it.isNotBlank() },
+            taxFreeDocNumbers = taxFreeDocNumbers,
+            submittedAt = LocalDateTime.now().format(TimestampFormatter.formatter),
+            refundUrl = "",
+            failures = response.failedOrders
+                .map { f -> NtaFailure(f.orderId, f.reason) }
         )
     }
 
@@ -63,11 +68,11 @@ class OrderSubmitter(
      */
     fun buildRequest(taxFreeDocNumbers: List<String>, sendFailure: String): NtaResult {
         return NtaResult(
-            qrCodes = emptyList(),
-            orderIds = taxFreeDocNumbers,
-            processedAt = LocalDateTime.now().format(TimestampFormatter.formatter),
-            message = "",
-            failedOrderIds = taxFreeDocNumbers.map { NtaFailure(it, "") },
+            ntaReceiptNumbers = emptyList(),
+            taxFreeDocNumbers = taxFreeDocNumbers,
+            submittedAt = LocalDateTime.now().format(TimestampFormatter.formatter),
+            refundUrl = "",
+            failures = taxFreeDocNumbers.map { NtaFailure(it, "") },
             sendFailure = sendFailure
         )
     }

@@ -21,8 +21,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.loadSvgPainter
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import jp.dorlatro.taxfree.core.theme.AppSpacing
-import jp.dorlatro.taxfree.core.theme.ThemeColors
+import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
+import jp.dorlatro.taxfree.core.designsystem.AppDimens as AppSpacing
+import jp.dorlatro.taxfree.pos.runtime.Logger as AppLogger
 
 /*
  * 画面ごとの SVG アイコン群。
@@ -189,4 +190,12 @@ fun PosInboxIcon() {
 fun PosErrorBadge() {
     // There is no Box, so the SVG's own 56 dp size is the icon's whole bounds.
     PosSvgLayer(name = "icon_error", width = 56.dp, height = 56.dp)
+}
+
+/**
+ * 成功状態のアイコン (56dp)。
+ */
+@Composable
+fun SuccessIcon() {
+    PosSvgLayer(name = "icon_success", width = 56.dp, height = 56.dp)
 }

@@ -24,8 +24,8 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.key.utf16CodePoint
 import jp.dorlatro.taxfree.core.model.PassportInfo
-import jp.dorlatro.taxfree.core.mrz.MrzAssembler
-import jp.dorlatro.taxfree.feature.vjw.keyboard.VjwAssembler
+import jp.dorlatro.taxfree.core.mrz.MrzParser as MrzAssembler
+import jp.dorlatro.taxfree.scan.qr.VjwKeyCollector as VjwAssembler
 import jp.dorlatro.taxfree.pos.runtime.Logger
 
 @Composable
@@ -58,33 +58,33 @@ fun Modifier.mrzKeyboardInput(
                         event.key == Key.NumPadEnter
                 // A utf16CodePoint of 0, as from keys with no character, is fed as null, and
                 // isKeyDown lets the assembler tell the down and up halves of one key press apart.
-                val result = assembler.feed(event.utf16CodePoint.takeIf { it > 0 }?.toChar(), isEnter, isKeyDown)
+                val result = assembler.step(event.utf16CodePoint.takeIf { it > 0 }?.toChar(), isEnter, isKeyDown)
 
                 // The VJW assembler is only fed while a VJW callback is set.
                 val vjwResult =
                     if (vjwHandler != null) {
-                        vjwAssembler.feed(event.utf16CodePoint.takeIf { it > 0 }?.toChar(), isEnter, isKeyDown)
+                        vjwAssembler.accept(event.utf16CodePoint.takeIf { it > 0 }?.toChar(), isEnter, isKeyDown)
                     } else {
                         null
                     }
                 // Enter after fewer than 10 collected characters is not logged, so short stray
                 // input stays out of the log.
-                if (vjwResult?.enterSeen == true && vjwResult.length >= 10) {
+                if (vjwResult?.endedCollection == true && vjwResult.collectedLength >= 10) {
                     Logger.info(
-                        "VJW keyboard: Enter after ${vjwResult.length} chars -> " +
+                        "VJW keyboard: Enter after ${vjwResult.collectedLength} chars -> " +
                             if (vjwResult.code != null) "code" else "not a VJW code",
                     )
                 }
                 vjwResult?.code?.let { vjwHandler?.invoke(it) }
 
-                if (result.enterSeen) {
+                if (result.endedCollection) {
                     Logger.info(
-                        "MRZ keyboard: Enter after ${result.length} chars -> " +
+                        "MRZ keyboard: Enter after ${result.collectedLength} chars -> " +
                             if (result.passport != null) "parsed" else "not (yet) a passport",
                     )
                 }
                 if (result.discardedLength >= 10) {
-                    val unexpected = result.unexpectedCodePoint
+                    val unexpected = result.discardedBy
                     // For example, an unexpected 'é' (code 0xE9) is shown as U+00E9, because the
                     // hex is upper-cased and padded to four digits.
                     val hex = unexpected?.code?.toString(16)?.uppercase()?.padStart(4, '0')

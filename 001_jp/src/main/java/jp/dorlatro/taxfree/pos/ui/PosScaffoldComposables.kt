@@ -4,7 +4,7 @@
  */
 package jp.dorlatro.taxfree.pos.ui
 
-import androidx.compose.b.e.g
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 
 /**
@@ -14,9 +14,9 @@ internal object PosScaffoldComposables {
   /**
    * Empty content slot.
    */
-  private var emptyContent: @Composable g.() -> Unit = {}
+  private var emptyContent: @Composable ColumnScope.() -> Unit = {}
 
-  fun getEmptyContent(): @Composable g.() -> Unit {
+  fun getEmptyContent(): @Composable ColumnScope.() -> Unit {
     return emptyContent
   }
 }

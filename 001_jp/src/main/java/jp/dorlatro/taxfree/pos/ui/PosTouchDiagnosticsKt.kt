@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import jp.dorlatro.taxfree.core.theme.ThemeColors
+import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
 import jp.dorlatro.taxfree.pos.runtime.InputDiagnostics
 
 @Composable

@@ -1,5 +1,5 @@
 /*
- * Supplies current dates and comparisons: nowSystem uses the zone from z.a(), while nowTokyo fixes
+ * Supplies current dates and comparisons: nowSystem uses the system zone, while nowTokyo fixes
  * Asia/Tokyo. parseDate turns any Throwable into null, so the string helpers return false or null
  * on bad input instead of throwing.
  */
@@ -7,35 +7,35 @@ package jp.dorlatro.taxfree.core.permit
 
 import jp.dorlatro.taxfree.core.model.PassportInfo
 import kotlin.time.Clock
-import kotlinx.b.A
-import kotlinx.b.n
-import kotlinx.b.z
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
 object DateUtil {
 
-    fun nowSystem(): n {
+    fun nowSystem(): LocalDate {
         val instant = Clock.System.now()
-        return A.a(instant, z.a()).a()
+        return instant.toLocalDateTime(TimeZone.currentSystemDefault()).date
     }
 
-    fun nowTokyo(): n {
+    fun nowTokyo(): LocalDate {
         val instant = Clock.System.now()
-        return A.a(instant, z.a("Asia/Tokyo")).a()
+        return instant.toLocalDateTime(TimeZone.of("Asia/Tokyo")).date
     }
 
     fun todayTokyoString(): String = nowTokyo().toString()
 
     fun isLaterThanToday(dateStr: String): Boolean = isLaterThan(dateStr, nowTokyo())
 
-    fun isLaterThan(dateStr: String, base: n): Boolean {
+    fun isLaterThan(dateStr: String, base: LocalDate): Boolean {
         val date = parseDate(dateStr) ?: return false
         // Only a strictly positive result counts as later.
-        return date.a(base) > 0
+        return date.compareTo(base) > 0
     }
 
-    fun parseDate(dateStr: String): n? =
+    fun parseDate(dateStr: String): LocalDate? =
         try {
-            n.a(dateStr)
+            LocalDate.parse(dateStr)
         } catch (e: Throwable) {
             null
         }
@@ -45,9 +45,9 @@ object DateUtil {
 
     /** 基準日を明示した期限検査（決定的）。期限が基準日から見て過ぎていれば [ExpiryStatus.Expired]、
      *  それ以外（未来日付や日付解析不能）は null。 */
-    fun checkExpiryAt(info: PassportInfo, now: n): ExpiryStatus? {
+    fun checkExpiryAt(info: PassportInfo, now: LocalDate): ExpiryStatus? {
         val expiry = parseDate(info.expiryDate) ?: return null
         // Only a strictly negative result means expired; zero does not.
-        return if (expiry.a(now) < 0) ExpiryStatus.Expired else null
+        return if (expiry.compareTo(now) < 0) ExpiryStatus.Expired else null
     }
 }

@@ -4,7 +4,7 @@
  */
 package jp.dorlatro.taxfree.core.permit
 
-import jp.dorlatro.taxfree.core.model.CountryCode
+import jp.dorlatro.taxfree.core.model.Nationality
 import jp.dorlatro.taxfree.core.model.Gender
 import jp.dorlatro.taxfree.core.model.PassportInfo
 
@@ -20,7 +20,7 @@ object PassportFieldValidator {
         // isPermanent のときは SEX と空の有効期限を未入力扱いにしない。
         val isPermanent = info.isPermanent
         if (info.number.isBlank()) missing += PassportField.NUMBER
-        if (info.nationality == CountryCode.UNSPECIFIED) missing += PassportField.NATIONALITY
+        if (info.nationality == Nationality.UNSPECIFIED) missing += PassportField.NATIONALITY
         if (info.gender == Gender.UNSPECIFIED && !isPermanent) {
             missing += PassportField.SEX
         }

@@ -9,17 +9,17 @@ import jp.dorlatro.core.http.error.HttpError
 import jp.dorlatro.taxfree.core.model.ErrorCode
 import jp.dorlatro.taxfree.core.model.ErrorCodeParser
 import jp.dorlatro.taxfree.core.model.PermitInfo
-import kotlinx.b.a
-import kotlinx.b.b
-import kotlinx.b.n
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.plus
 
 object PermitErrorMapper {
 
     /** INVALID_ARGUMENT のエラーで、許可証の発行日が本日 (JST) より後のときだけ
      *  [PermitDateException] に写像し、その他は原因をそのまま返す。 */
-    fun mapError(e: Throwable, info: PermitInfo, now: n = DateUtil.nowTokyo()): Throwable =
+    fun mapError(e: Throwable, info: PermitInfo, now: LocalDate = DateUtil.nowTokyo()): Throwable =
         if (e !is PermitDateException &&
             ErrorCodeParser.parseCode((e as? HttpError)?.code()) == ErrorCode.INVALID_ARGUMENT &&
-            (DateUtil.parseDate(info.issueDate)?.a(now.a(b(0, 0, 1))) ?: -1) >= 0
+            (DateUtil.parseDate(info.issueDate)?.compareTo(now.plus(DatePeriod(0, 0, 1))) ?: -1) >= 0
         ) PermitDateException(e) else e
 }

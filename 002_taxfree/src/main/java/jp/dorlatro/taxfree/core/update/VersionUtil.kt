@@ -26,9 +26,9 @@ object VersionUtil {
         // update.
         val currentParts = parseVersion(current) ?: return UpdateStatus.UpToDate
         return when {
-            isBehind(currentParts, remote.minimumRequired) -> UpdateStatus.UpdateRequired(remote.latest)
-            isBehind(currentParts, remote.recommended) -> UpdateStatus.UpdateRecommended(remote.latest)
-            isBehind(currentParts, remote.latest) -> UpdateStatus.UpdateAvailable(remote.latest)
+            isBehind(currentParts, remote.minVersion) -> UpdateStatus.UpdateRequired(remote.latestVersion)
+            isBehind(currentParts, remote.recommendedVersion) -> UpdateStatus.UpdateRecommended(remote.latestVersion)
+            isBehind(currentParts, remote.latestVersion) -> UpdateStatus.UpdateAvailable(remote.latestVersion)
             else -> UpdateStatus.UpToDate
         }
     }

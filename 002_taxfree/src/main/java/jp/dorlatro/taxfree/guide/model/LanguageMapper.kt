@@ -6,42 +6,42 @@
 package jp.dorlatro.taxfree.guide.model
 
 import jp.dorlatro.taxfree.core.mrz.CountryParser
-import jp.dorlatro.taxfree.core.model.Country
-import jp.dorlatro.taxfree.core.model.GuideLocale
+import jp.dorlatro.taxfree.core.model.Nationality
+import jp.dorlatro.taxfree.core.model.LanguageCode
 
 /** The guide locale a language maps to. */
-fun Language.toLocale(): GuideLocale = when (this) {
+fun Language.toLocale(): LanguageCode = when (this) {
     // With no else branch, a new Language entry fails to compile until it is mapped here;
     // fromLocale returns the first entry in declaration order whose locale matches.
-    Language.EN -> GuideLocale.EN
-    Language.JA -> GuideLocale.JA
-    Language.ZH_HANS -> GuideLocale.ZH
-    Language.ZH_HANT -> GuideLocale.ZT
-    Language.KO -> GuideLocale.KO
-    Language.VI -> GuideLocale.VI
-    Language.ID -> GuideLocale.ID
-    Language.TH -> GuideLocale.TH
+    Language.EN -> LanguageCode.EN
+    Language.JA -> LanguageCode.JA
+    Language.ZH_HANS -> LanguageCode.ZH
+    Language.ZH_HANT -> LanguageCode.ZT
+    Language.KO -> LanguageCode.KO
+    Language.VI -> LanguageCode.VI
+    Language.ID -> LanguageCode.ID
+    Language.TH -> LanguageCode.TH
 }
 
 /** Looks the language up by its locale — the mirror of [toLocale]; null when none matches. */
-fun fromLocale(locale: GuideLocale): Language? =
+fun fromLocale(locale: LanguageCode): Language? =
     Language.entries.firstOrNull { it.toLocale() == locale }
 
 /** Resolve the language from [locale] first, then from [languageTag]. */
-fun fromLocaleOrTag(locale: GuideLocale, languageTag: String?): Language =
+fun fromLocaleOrTag(locale: LanguageCode, languageTag: String?): Language =
     fromLocale(locale) ?: fromTag(languageTag)
 
 /** Map a country to its guide language; countries without one land on [Language.EN]. */
-fun fromCountry(country: Country): Language = when (country) {
-    Country.CHN -> Language.ZH_HANS
+fun fromCountry(country: Nationality): Language = when (country) {
+    Nationality.CHN -> Language.ZH_HANS
     // Four countries share traditional Chinese, so fromCountry cannot be reversed to a single
     // country.
-    Country.TWN, Country.HKG, Country.MAC, Country.GBN -> Language.ZH_HANT
-    Country.JPN -> Language.JA
-    Country.KOR, Country.PRK -> Language.KO
-    Country.VNM -> Language.VI
-    Country.IDN -> Language.ID
-    Country.THA -> Language.TH
+    Nationality.TWN, Nationality.HKG, Nationality.MAC, Nationality.GBN -> Language.ZH_HANT
+    Nationality.JPN -> Language.JA
+    Nationality.KOR, Nationality.PRK -> Language.KO
+    Nationality.VNM -> Language.VI
+    Nationality.IDN -> Language.ID
+    Nationality.THA -> Language.TH
     // Every other country falls back to English.
     else -> Language.EN
 }

@@ -5,8 +5,8 @@
 package jp.dorlatro.taxfree.guide.repository
 
 import jp.dorlatro.taxfree.remote.api.GuideApi
-import jp.dorlatro.taxfree.remote.api.TaxFreeGuide
-import jp.dorlatro.taxfree.core.model.GuideLocale
+import jp.dorlatro.taxfree.core.model.GetRefundUrlResponse
+import jp.dorlatro.taxfree.core.model.LanguageCode
 
 /**
  * Repository that fetches the tax-free guide by passing each request straight to [GuideApi.fetch].
@@ -15,6 +15,6 @@ class GuideRepository(private val api: GuideApi) {
     /**
      * Omitting locale sends UNSPECIFIED.
      */
-    suspend fun fetchGuide(query: String, locale: GuideLocale = GuideLocale.UNSPECIFIED): Result<TaxFreeGuide> =
+    suspend fun fetchGuide(query: String, locale: LanguageCode = LanguageCode.UNSPECIFIED): Result<GetRefundUrlResponse> =
         api.fetch(query, locale)
 }

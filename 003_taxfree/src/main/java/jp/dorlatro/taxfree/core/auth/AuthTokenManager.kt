@@ -10,7 +10,7 @@ package jp.dorlatro.taxfree.core.auth
 import java.util.concurrent.CancellationException
 import jp.dorlatro.core.http.auth.AuthHeaderProvider
 import jp.dorlatro.taxfree.core.model.RefreshRequest
-import jp.dorlatro.taxfree.core.network.api.TokenRefreshClient
+import jp.dorlatro.taxfree.core.api.LoginApi
 import kotlinx.atomicfu.atomic
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class AuthTokenManager(
     private val authService: TokenRepository,
-    private val refreshClient: TokenRefreshClient,
+    private val refreshClient: LoginApi,
     scope: CoroutineScope,
 ) : AuthHeaderProvider {
 
@@ -84,7 +84,7 @@ class AuthTokenManager(
         return try {
             // On success, both tokens are saved to storage before the cache is updated, and the
             // new access token becomes the returned header.
-            val response = refreshClient.refresh(RefreshRequest(refreshToken))
+            val response = refreshClient.refreshSession(RefreshRequest(refreshToken))
             authService.saveAccessRefreshTokens(response.accessToken, response.refreshToken)
             cachedAuthHeader.value = response.accessToken
             listOf("grpc-metadata-authorization" to response.accessToken)

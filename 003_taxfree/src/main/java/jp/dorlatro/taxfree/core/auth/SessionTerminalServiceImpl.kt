@@ -7,11 +7,11 @@ package jp.dorlatro.taxfree.core.auth
 
 import java.util.concurrent.CancellationException
 
-import jp.dorlatro.taxfree.core.auth.api.TaxFreeApi
+import jp.dorlatro.taxfree.core.api.AccountApi
 import jp.dorlatro.taxfree.core.model.SetTerminalRequest
 
 class SessionTerminalServiceImpl(
-    private val api: TaxFreeApi,
+    private val api: AccountApi,
     private val localSource: TokenRepository,
     private val persister: AuthTokenManager
 ) : RefreshApi {
@@ -26,12 +26,12 @@ class SessionTerminalServiceImpl(
 
         // Cancellation is rethrown; any other error is returned as a failed Result
         return try {
-            val response = api.setTerminal(SetTerminalRequest(terminalId = terminalId))
+            val response = api.loginTerminal(SetTerminalRequest(terminalId = terminalId))
             // Tokens are stored only after setTerminal returns, so a failed call stores nothing.
             persister.storeTokens(
                 accessToken = response.accessToken,
                 refreshToken = response.refreshToken,
-                sessionTerminalId = terminalId
+                terminalId = terminalId
             )
             Result.success(Unit)
         } catch (e: CancellationException) {

@@ -10,7 +10,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import jp.dorlatro.taxfree.data.terminal.store.RemoteSessionStore
-import jp.dorlatro.taxfree.data.terminal.store.TerminalInfo
+import jp.dorlatro.taxfree.core.model.TerminalDto
 import kotlinx.coroutines.flow.first
 
 class TestModeSessionRepository(
@@ -64,7 +64,7 @@ class TestModeSessionRepository(
         if (!savedTerminalId.isNullOrBlank()) {
             val savedTerminalName = prefs[TestModeKeys.terminalNameKey].orEmpty()
             remoteStore.setTerminal(
-                TerminalInfo(
+                TerminalDto(
                     terminalId = savedTerminalId,
                     terminalName = savedTerminalName
                 )

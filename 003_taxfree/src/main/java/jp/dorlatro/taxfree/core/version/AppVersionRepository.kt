@@ -5,13 +5,13 @@
 package jp.dorlatro.taxfree.core.version
 
 import jp.dorlatro.taxfree.core.model.AppVersion
-import jp.dorlatro.taxfree.core.model.PlatformType
-import jp.dorlatro.taxfree.core.network.api.AppVersionClient
+import jp.dorlatro.taxfree.core.model.AppPlatform
+import jp.dorlatro.taxfree.core.api.AppVersionApi
 
 class AppVersionRepository(
-    private val api: AppVersionClient,
+    private val api: AppVersionApi,
 ) : VersionProvider {
-    override suspend fun fetchAppVersion(platform: PlatformType): Result<AppVersion> =
+    override suspend fun fetchAppVersion(platform: AppPlatform): Result<AppVersion> =
         runCatching {
             api.getAppVersion(platform.wireValue)
         }

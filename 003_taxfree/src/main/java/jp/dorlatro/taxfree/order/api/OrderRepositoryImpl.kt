@@ -7,11 +7,12 @@ package jp.dorlatro.taxfree.order.api
 import jp.dorlatro.taxfree.core.api.OrderApi
 import jp.dorlatro.taxfree.core.model.CancelOrderRequest
 import jp.dorlatro.taxfree.core.model.SearchOrdersResponse
+import jp.dorlatro.taxfree.order.OrderRepository
 
 class OrderRepositoryImpl(
     private val orderApi: OrderApi
 ) : OrderRepository {
-    override suspend fun searchOrders(
+    override suspend fun search(
         keyword: String,
         page: Int,
         size: Int,
@@ -24,15 +25,17 @@ class OrderRepositoryImpl(
         // A false includeCancelled and an empty statuses list are both passed as null, so only
         // true and non-empty values reach the API.
         orderApi.searchOrders(
-            keyword = query,
+            query = query,
             page = page,
-            size = size,
+            pageSize = size,
+            allTerminals = null,
+            receiptIds = null,
             includeCancelled = if (includeCancelled) true else null,
             statuses = statuses.ifEmpty { null }
         )
     }
 
-    override suspend fun cancelOrder(orderId: String): Result<Unit> = runCatching {
+    override suspend fun cancel(orderId: String): Result<Unit> = runCatching {
         orderApi.cancelOrder(CancelOrderRequest(orderId))
     }
 }

@@ -11,15 +11,17 @@ import jp.dorlatro.taxfree.core.auth.RefreshApi
 import jp.dorlatro.taxfree.core.model.ReceiptInfo
 import jp.dorlatro.taxfree.core.model.SendOrdersToNtaRequest
 import jp.dorlatro.taxfree.core.model.SendOrdersToNtaResponse
+import jp.dorlatro.taxfree.order.NtaGateway
+import jp.dorlatro.taxfree.order.SessionStore
 
 class ReceiptOrderRepositoryImpl(
     private val orderApi: OrderApi,
     private val receiptService: RefreshApi
-) : ReceiptOrderRepository {
-    override suspend fun createOrders(info: ReceiptInfo): Result<List<String>> = runCatching {
-        // When ClientInfoProvider has no current token, info is sent unchanged with its own
+) : NtaGateway {
+    override suspend fun sendReceipt(info: ReceiptInfo): Result<List<String>> = runCatching {
+        // When SessionStore has no current token, info is sent unchanged with its own
         // accessToken; otherwise only that field is replaced.
-        val payload = ClientInfoProvider.currentAccessToken()?.let { token ->
+        val payload = SessionStore.getToken()?.let { token ->
             info.copy(accessToken = token)
         } ?: info
         // The result of this call is ignored; a failure does not stop the order creation
@@ -27,22 +29,20 @@ class ReceiptOrderRepositoryImpl(
             ?.takeIf { it.isNotBlank() }
             ?.let { receiptService.refreshToken(it) }
         // The payload carrying the substituted token is sent, and only its orderIds are returned.
-        val response = orderApi.createOrders(payload)
+        val response = orderApi.createReceipt(payload)
         response.orderIds
     }
 
     override suspend fun sendOrdersToNta(
         orderIds: List<String>,
-        corporateNumber: String,
-        accessToken: String
+        passportNumber: String,
+        permitId: String
     ): Result<SendOrdersToNtaResponse> = runCatching {
-        // Arguments are passed by position, so their order must match the SendOrdersToNtaRequest
-        // constructor.
         orderApi.sendOrdersToNta(
             SendOrdersToNtaRequest(
-                orderIds,
-                corporateNumber,
-                accessToken
+                orderIds = orderIds,
+                passportNumber = passportNumber,
+                permitId = permitId
             )
         )
     }

@@ -41,5 +41,7 @@ interface OrderApi {
         @Query("page_size") pageSize: Int?,
         @Query("all_terminals") allTerminals: Boolean?,
         @Query("receipt_ids") receiptIds: List<String>?,
+        @Query("include_cancelled") includeCancelled: Boolean? = null,
+        @Query("statuses") statuses: List<String>? = null,
     ): SearchOrdersResponse
 }

@@ -71,10 +71,12 @@ internal class OrderApiClient(
         pageSize: Int?,
         allTerminals: Boolean?,
         receiptIds: List<String>?,
+        includeCancelled: Boolean?,
+        statuses: List<String>?,
     ): SearchOrdersResponse =
         converterHelper.suspendRequest(
             httpClient,
-            { buildSearchOrdersRequest(query, page, pageSize, allTerminals, receiptIds) },
+            { buildSearchOrdersRequest(query, page, pageSize, allTerminals, receiptIds, includeCancelled, statuses) },
             typeInfo<SearchOrdersResponse>(),
         )!!
 
@@ -117,6 +119,8 @@ internal class OrderApiClient(
         pageSize: Int?,
         allTerminals: Boolean?,
         receiptIds: List<String?>?,
+        includeCancelled: Boolean?,
+        statuses: List<String>?,
     ) {
         method = HttpMethod.parse("GET")
 
@@ -134,6 +138,8 @@ internal class OrderApiClient(
             receiptIds?.filterNotNull()?.forEach { value ->
                 parameter("receipt_ids", value.toString())
             }
+            includeCancelled?.let { parameter("include_cancelled", it.toString()) }
+            statuses?.forEach { parameter("statuses", it) }
         }
     }
 }

@@ -5,6 +5,7 @@
 package jp.dorlatro.taxfree.core.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
 
 /**
  * supportedGoodTypes is decoded through GoodTypeSerializer instead of the default list serializer.
@@ -21,4 +22,7 @@ data class MerchantSettingsDto(
     val mode: Mode? = null,
     val regiSetting: RegiSetting? = null,
     val testMode: TestModeDto? = null,
+    val merchantDetail: JsonObject? = null,
+    val options: List<String>? = null,
+    val merchantType: MerchantType? = null,
 )

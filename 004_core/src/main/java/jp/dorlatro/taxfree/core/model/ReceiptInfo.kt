@@ -20,5 +20,7 @@ data class ReceiptInfo(
     val terminalId: String? = null,
     val staffId: String? = null,
     val gcsObjectNames: List<String> = emptyList(),
-    val isCancelled: Boolean = false
+    val isCancelled: Boolean = false,
+    val accessToken: String? = null,
+    val corporateNumber: String? = null,
 )

@@ -13,6 +13,8 @@ data class TestModeDto(
     val groupId: String? = null,
     val accessToken: String? = null,
     val refreshToken: String? = null,
+    val merchantName: String? = null,
+    val groupName: String? = null,
 ) {
     companion object
 }

@@ -70,4 +70,53 @@ object AppColors {
     val black60: Color = Color(0x99000000)
     val black40: Color = Color(0x66000000)
     private val tangerine: Color = Color(0xFFFF7A1A)
+
+    /*
+     * Semantic roles the screens read, mapped onto the palette as AppTheme's colour scheme maps
+     * them (primary teal, background offWhite, surface white, outline coolGray, error red).
+     */
+    val primary: Color = teal
+    val primaryContainer: Color = mintLight
+    val accent: Color = teal
+    val onAccent: Color = white
+    val background: Color = offWhite
+    val surface: Color = white
+    val surfaceVariant: Color = whiteSmoke
+    val border: Color = coolGray
+    val divider: Color = paleGray
+    val textPrimary: Color = charcoal
+    val textBody: Color = slate
+    val textSecondary: Color = grayDark
+    val textTertiary: Color = gray
+    val textPlaceholder: Color = gray
+    val textDisabled: Color = grayLight
+    val error: Color = red
+    val warning: Color = orange
+    val warningText: Color = orangeDark
+    val warningBackground: Color = cream
+    val warningBorder: Color = orangeLight
+    val success: Color = green
+    val successText: Color = green
+    val successBackground: Color = greenPale
+    val successBorder: Color = greenLight
+    val bannerBackground: Color = orange
+    val onBanner: Color = white
+    val overlayBackground: Color = black60
+    val touchIndicator: Color = red
+
+    // The same roles under the other names screens read them by.
+    val bodyText: Color = textPrimary
+    val cardTitle: Color = textPrimary
+    val onSurface: Color = textPrimary
+    val label: Color = textBody
+    val labelText: Color = textBody
+    val onSurfaceVariant: Color = textSecondary
+    val textSubtle: Color = textSecondary
+    val icon: Color = textSecondary
+    val iconTint: Color = textSecondary
+    val onSurfaceTertiary: Color = textTertiary
+    val placeholder: Color = textPlaceholder
+    val danger: Color = error
+    val statusError: Color = error
+    val statusUnregisteredText: Color = warningText
 }

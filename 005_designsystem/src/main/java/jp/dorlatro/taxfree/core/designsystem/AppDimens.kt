@@ -18,4 +18,14 @@ object AppDimens {
     val progressSize: Dp = 20.dp
     val progressStrokeWidth: Dp = 2.dp
     private val spacingSmall: Dp = 8.dp
+
+    // Sizes under the names the screens read them by.
+    val cornerRadius: Dp = cornerMedium
+    val radiusMd: Dp = cornerMedium
+    val radiusSm: Dp = cornerSmall
+    val tagCornerRadius: Dp = pillRadius
+    val contentMaxWidth: Dp = maxContentWidth
+    val inputHeight: Dp = buttonHeight
+    val fieldHeight: Dp = inputHeight
+    val minTouchTarget: Dp = buttonHeight
 }

@@ -40,14 +40,14 @@ class BootViewModel(
             }
 
             // ② ローディング状態にして Splash へ遷移。
-            loadingState.loading = true
+            loadingState.isLoading = true
             navigator.screen = Screen.Splash
 
             // ③ ブート状態読み込み。
             val state = bootUseCase.loadBootState()
             // Loading is cleared before the screen check, so the flag is reset even when the
             // sequence stops early.
-            loadingState.loading = false
+            loadingState.isLoading = false
 
             // 読み込み中に画面が Splash 以外になっていたら後続処理は実行しない。
             if (navigator.screen != Screen.Splash) return@launch

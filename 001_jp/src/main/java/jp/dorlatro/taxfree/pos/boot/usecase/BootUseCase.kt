@@ -5,20 +5,20 @@
  */
 package jp.dorlatro.taxfree.pos.boot.usecase
 
-import jp.dorlatro.taxfree.core.session.status.Logger
+import jp.dorlatro.taxfree.auth.AuthRepository as AuthSession
+import jp.dorlatro.taxfree.auth.AuthState
+import jp.dorlatro.taxfree.core.api.TerminalApi as CheckoutSource
+import jp.dorlatro.taxfree.core.auth.TokenRepository
 import jp.dorlatro.taxfree.pos.settings.TerminalStore
+import jp.dorlatro.taxfree.pos.domain.session.SessionManager as SessionStore
 import jp.dorlatro.taxfree.pos.feature.terminal.model.BootState
-import jp.dorlatro.taxfree.shared.account.repository.AccountRepository
-import jp.dorlatro.taxfree.shared.auth.session.AuthSession
-import jp.dorlatro.taxfree.shared.auth.session.AuthState
-import jp.dorlatro.taxfree.shared.data.source.CheckoutSource
-import jp.dorlatro.taxfree.shared.data.store.SessionStore
+import jp.dorlatro.taxfree.shared.account.data.AccountRepository
 
 /**
  * POS 起動時のセッション確認と、起動に必要なデータ（ページ一覧・端末ID）の取得を行うユースケース。
  */
 class BootUseCase(
-    private val statusSource: Logger,
+    private val statusSource: TokenRepository,
     private val accountRepository: AccountRepository,
     private val authSession: AuthSession,
     private val pageLoader: CheckoutSource,
@@ -28,18 +28,18 @@ class BootUseCase(
     /**
      * セッション状態を取得し、有効かどうかを返す。
      *
-     * 有効かつ `canRefresh()` の場合は `sessionStore.refreshSession()` を呼び出し、false を返す。
+     * 有効かつリフレッシュ可能な場合は `sessionStore.refreshSession()` を呼び出し、true を返す。
      */
     suspend fun isSessionValid(): Boolean {
-        val status = statusSource.fetchStatus()
-        // A valid status that can also be refreshed starts a refresh and reports false. Only a
-        // valid status that cannot be refreshed yields true. An invalid status yields false
-        // without a refresh.
-        return if (status.isValid() && status.canRefresh()) {
+        val status = statusSource.getCurrentTokens()
+        // A valid status that can also be refreshed is refreshed first; any valid status yields
+        // true, and an invalid one false without a refresh. A refresh the server refuses clears
+        // the tokens, so loadBootState then returns null.
+        return if (status.hasAccessToken && !status.refreshToken.isNullOrBlank()) {
             sessionStore.refreshSession()
-            false
+            true
         } else {
-            status.isValid()
+            status.hasAccessToken
         }
     }
 
@@ -50,15 +50,15 @@ class BootUseCase(
      * ページが存在し端末IDが未設定の場合、`needsTerminalSelect` は true になる。
      */
     suspend fun loadBootState(): BootState? {
-        val status = statusSource.fetchStatus()
-        if (!status.isValid()) return null
+        if (!statusSource.getCurrentTokens().hasAccessToken) return null
 
         // 結果は使わず、失敗しても処理を続ける
         runCatching { accountRepository.fetchAccount() }
-        val state = authSession.getSession().state
+        val state = authSession.authState().value
         if (state == AuthState.Unauthenticated) return null
 
-        val pages = pageLoader.loadPages()
+        // A list that cannot be loaded counts as none, so an unreachable backend still ends on Splash.
+        val pages = runCatching { pageLoader.listTerminals().terminals }.getOrDefault(emptyList())
         val terminalId = terminalFetcher.getTerminalId()
         // needsTerminalSelect is true only when the page list is non-empty and there is no
         // terminal ID. For example, two pages with a null ID give true, while an empty list gives

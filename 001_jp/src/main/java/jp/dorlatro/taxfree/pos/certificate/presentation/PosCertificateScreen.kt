@@ -33,15 +33,15 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.ui.dimens.AppSpacing
-import jp.dorlatro.taxfree.core.ui.theme.ThemeColors
+import jp.dorlatro.taxfree.core.designsystem.AppDimens as AppSpacing
+import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
 import jp.dorlatro.taxfree.core.validation.PassportValidator
 import jp.dorlatro.taxfree.pos.model.DocumentType
 import jp.dorlatro.taxfree.pos.ui.PosCard
-import jp.dorlatro.taxfree.pos.ui.PosNavBarAction
+import jp.dorlatro.taxfree.pos.ui.PrimaryButton as PosNavBarAction
 import jp.dorlatro.taxfree.pos.ui.PosScaffold
 import jp.dorlatro.taxfree.pos.ui.PosTextField
-import jp.dorlatro.taxfree.pos.ui.PosValidatedField
+import jp.dorlatro.taxfree.pos.ui.PosTextField as PosValidatedField
 import jp.dorlatro.taxfree.pos.ui.posClickable
 import jp.dorlatro.taxfree.resources.Res
 import jp.dorlatro.taxfree.resources.certificate
@@ -68,7 +68,7 @@ fun PosCertificateScreen(viewModel: CertificateViewModel = koinInject()) {
         onBack = { viewModel.navigateAfterPos() },
         actions = {
             PosNavBarAction(
-                label = stringResource(Res.string.reset),
+                text = stringResource(Res.string.reset),
                 onClick = { viewModel.reload() },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = viewModel.canReload,

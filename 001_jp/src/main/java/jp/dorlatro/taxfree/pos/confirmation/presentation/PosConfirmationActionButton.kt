@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.ui.theme.PrimaryColor
+import jp.dorlatro.taxfree.core.designsystem.AppColors.primary as PrimaryColor
 import jp.dorlatro.taxfree.pos.ui.posClickable
 import jp.dorlatro.taxfree.resources.Res
 import jp.dorlatro.taxfree.resources.nextLabel

@@ -27,15 +27,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import jp.dorlatro.taxfree.core.model.toDisplayText
-import jp.dorlatro.taxfree.core.theme.AppRadius
-import jp.dorlatro.taxfree.core.theme.ThemeColors
+import jp.dorlatro.taxfree.core.designsystem.AppDimens as AppRadius
+import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
 import jp.dorlatro.taxfree.pos.model.CertificateInput
 import jp.dorlatro.taxfree.pos.model.PermitCheckReason
 import jp.dorlatro.taxfree.pos.model.PermitInput
 import jp.dorlatro.taxfree.pos.feature.certificate.presentation.certificateTypeLabel
-import jp.dorlatro.taxfree.pos.ui.ErrorIcon
-import jp.dorlatro.taxfree.pos.ui.InfoRow
-import jp.dorlatro.taxfree.pos.ui.PosPrimaryButton
+import jp.dorlatro.taxfree.pos.ui.PosErrorBadge as ErrorIcon
+import jp.dorlatro.taxfree.pos.ui.PosLabelValue as InfoRow
+import jp.dorlatro.taxfree.pos.ui.PrimaryButton as PosPrimaryButton
 import jp.dorlatro.taxfree.pos.ui.PosScaffold
 import jp.dorlatro.taxfree.pos.ui.PosSecondaryButton
 import jp.dorlatro.taxfree.pos.ui.SuccessIcon
@@ -97,7 +97,7 @@ fun PosConfirmationScreen(viewModel: PosConfirmationViewModel = koinInject()) {
                     onClick = { viewModel.onConfirm() },
                     modifier = Modifier.weight(1f),
                     enabled = eligibilityCheck?.isEligible ?: false,
-                    isLoading = viewModel.isSubmitting
+                    loading = viewModel.isSubmitting
                 )
             }
         }
@@ -181,9 +181,9 @@ fun PosConfirmationScreen(viewModel: PosConfirmationViewModel = koinInject()) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .clip(RoundedCornerShape(AppRadius.sm))
+                .clip(RoundedCornerShape(AppRadius.radiusSm))
                 .background(ThemeColors.warningBackground)
-                .border(1.dp, ThemeColors.warningBorder, RoundedCornerShape(AppRadius.sm))
+                .border(1.dp, ThemeColors.warningBorder, RoundedCornerShape(AppRadius.radiusSm))
                 .padding(12.dp),
             horizontalArrangement = Arrangement.spacedBy(6.dp)
         ) {
@@ -352,7 +352,7 @@ private fun InfoCard(
     // happens before the surface background is drawn.
     Column(
         modifier = modifier
-            .clip(RoundedCornerShape(AppRadius.md))
+            .clip(RoundedCornerShape(AppRadius.radiusMd))
             .background(ThemeColors.surface)
     ) {
         Row(

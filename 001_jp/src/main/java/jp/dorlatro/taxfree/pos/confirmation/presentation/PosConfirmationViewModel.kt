@@ -17,7 +17,7 @@ import jp.dorlatro.taxfree.pos.model.PermitCheckResult
 import jp.dorlatro.taxfree.pos.model.PermitInput
 import jp.dorlatro.taxfree.pos.runtime.Logger
 import jp.dorlatro.taxfree.pos.runtime.describeError
-import jp.dorlatro.taxfree.pos.runtime.errorCodeOf
+import jp.dorlatro.taxfree.pos.runtime.backendErrorCode as errorCodeOf
 import jp.dorlatro.taxfree.pos.runtime.report
 import jp.dorlatro.taxfree.pos.screen.PosFormState
 import jp.dorlatro.taxfree.pos.screen.Screen
@@ -45,10 +45,10 @@ class PosConfirmationViewModel(
         get() = errorState.value
         private set(value) { errorState.value = value }
 
-    fun getCurrentOrder(): PassportHeader? = session.passport?.header
-    fun getFlowStore(): PermitInput? = session.request
-    fun getStageInfo(): CertificateInput? = session.input
-    fun getFlowStatus(): PermitCheckResult? = session.outcome
+    fun getCurrentOrder(): PassportHeader? = session.transaction?.passport
+    fun getFlowStore(): PermitInput? = session.permitInput
+    fun getStageInfo(): CertificateInput? = session.certificate
+    fun getFlowStatus(): PermitCheckResult? = session.permitCheck
 
     /**
      * Creates the orders once (if not created yet) and moves on to the NTA result screen.
@@ -57,8 +57,8 @@ class PosConfirmationViewModel(
         // Calls made while a submission is loading are ignored. Calls are also ignored when the
         // session has no result or no passport.
         if (isLoading) return
-        if (session.result == null) return
-        val input = session.passport ?: return
+        if (session.permitCheck == null) return
+        val input = session.transaction ?: return
         scope.launch {
             isLoading = true
             errorMessage = null
@@ -68,7 +68,7 @@ class PosConfirmationViewModel(
                 if (session.orders == null) {
                     session.orders = useCase.submitReceipt(input).getOrThrow()
                 }
-                session.category = null
+                session.certificate = null
                 navigator.setScreen(Screen.NtaResult)
             }.exceptionOrNull()
             // The success path clears loading and skips the error handling below.
@@ -90,7 +90,7 @@ class PosConfirmationViewModel(
     fun navigateToCertificate() {
         // Opens Certificate when the session already holds a certificate input, and PermitEdit
         // otherwise.
-        navigator.setScreen(if (session.input != null) Screen.Certificate else Screen.PermitEdit)
+        navigator.setScreen(if (session.certificate != null) Screen.Certificate else Screen.PermitEdit)
     }
 
     fun returnToSplash() {

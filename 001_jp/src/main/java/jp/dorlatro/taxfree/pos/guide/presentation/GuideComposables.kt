@@ -13,3 +13,7 @@ internal object GuideComposables {
         Text(text = "🌐", fontSize = 18.sp)
     }
 }
+
+/** The header slot of the refund-guide screen: the globe mark. */
+@Composable
+internal fun ScreenHeader() = GuideComposables.content()

@@ -32,7 +32,7 @@ internal class GuideNavigation(
     /**
      * This is not cached: each access returns whatever period the store holds at that moment.
      */
-    val summary: NtaResult get() = store.period
+    val summary: NtaResult get() = store.ntaResult
 
     /** Status derived from the stored language's code, computed on each read. */
     val status: NtaStatus get() = NtaStatusMapper.map(NtaCode.fromCode(store.language.code))

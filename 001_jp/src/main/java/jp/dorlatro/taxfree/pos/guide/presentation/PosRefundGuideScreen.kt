@@ -25,9 +25,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.designsystem.color.ThemeColors
-import jp.dorlatro.taxfree.core.designsystem.shape.ThemeRadius
-import jp.dorlatro.taxfree.pos.ui.Card
+import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
+import jp.dorlatro.taxfree.core.designsystem.AppDimens as ThemeRadius
+import jp.dorlatro.taxfree.pos.ui.PosCard as Card
 import jp.dorlatro.taxfree.pos.ui.PosScaffold
 import jp.dorlatro.taxfree.pos.ui.PrimaryButton
 import org.koin.compose.koinInject
@@ -48,10 +48,10 @@ fun PosRefundGuideScreen(viewModel: GuideViewModel = koinInject()) {
         },
     ) {
         // When shopName is null the line is skipped entirely, so no blank row takes its place.
-        viewModel.shopName?.let { Text(it, fontSize = 13.sp, color = ThemeColors.mutedText(), modifier = Modifier.fillMaxWidth()) }
+        viewModel.shopName?.let { Text(it, fontSize = 13.sp, color = ThemeColors.textSecondary, modifier = Modifier.fillMaxWidth()) }
         Column(verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = Alignment.Start) {
-            Text(strings.taxFreeDone, fontSize = 16.sp, fontWeight = FontWeight.Bold, color = ThemeColors.primaryText())
-            Text(strings.touristActions, fontSize = 14.sp, color = ThemeColors.secondaryText(), textAlign = TextAlign.Center)
+            Text(strings.taxFreeDone, fontSize = 16.sp, fontWeight = FontWeight.Bold, color = ThemeColors.textPrimary)
+            Text(strings.touristActions, fontSize = 14.sp, color = ThemeColors.textSecondary, textAlign = TextAlign.Center)
         }
         // Both cards use weight 1f, so after the 12dp gap they split the row width equally,
         // whatever their content.
@@ -66,7 +66,7 @@ fun PosRefundGuideScreen(viewModel: GuideViewModel = koinInject()) {
                 LabeledValue(strings.preRegisterLabel, res.taxFreeDocNumbers)
             }
             Card(Modifier.weight(1f)) {
-                Text(strings.paymentCompleteTitle, fontSize = 14.sp, fontWeight = FontWeight.Bold, color = ThemeColors.bodyText())
+                Text(strings.paymentCompleteTitle, fontSize = 14.sp, fontWeight = FontWeight.Bold, color = ThemeColors.bodyText)
                 // The index is shifted by one so numbering starts at 1, e.g. the third entry (i =
                 // 2) shows badge 3.
                 strings.paymentGuideSteps.forEachIndexed { i, s -> GuideStep(i + 1, s) }
@@ -78,8 +78,8 @@ fun PosRefundGuideScreen(viewModel: GuideViewModel = koinInject()) {
 @Composable
 private fun LabeledValue(label: String, values: List<String>) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(2.dp), horizontalAlignment = Alignment.Start) {
-        Text(label, fontSize = 14.sp, color = ThemeColors.secondaryText())
-        values.forEach { Text(it, fontSize = 14.sp, fontWeight = FontWeight.Bold, color = ThemeColors.primaryText()) }
+        Text(label, fontSize = 14.sp, color = ThemeColors.textSecondary)
+        values.forEach { Text(it, fontSize = 14.sp, fontWeight = FontWeight.Bold, color = ThemeColors.textPrimary) }
     }
 }
 
@@ -89,13 +89,13 @@ private fun GuideStep(number: Int, text: String) {
         // The badge has a fixed 20dp size with the theme's badge radius, so one- and two-digit
         // step numbers sit in the same accent box.
         Box(
-            Modifier.size(20.dp).clip(RoundedCornerShape(ThemeRadius.badge())).background(ThemeColors.accent()),
+            Modifier.size(20.dp).clip(RoundedCornerShape(ThemeRadius.pillRadius)).background(ThemeColors.accent),
             contentAlignment = Alignment.Center,
         ) {
-            Text("$number", fontSize = 12.sp, fontWeight = FontWeight.Bold, color = ThemeColors.onAccent())
+            Text("$number", fontSize = 12.sp, fontWeight = FontWeight.Bold, color = ThemeColors.onAccent)
         }
         // Weight 1f gives the step text all width left beside the badge, so long steps wrap
         // instead of pushing the badge out.
-        Text(text, fontSize = 14.sp, color = ThemeColors.bodyText(), modifier = Modifier.weight(1f))
+        Text(text, fontSize = 14.sp, color = ThemeColors.bodyText, modifier = Modifier.weight(1f))
     }
 }

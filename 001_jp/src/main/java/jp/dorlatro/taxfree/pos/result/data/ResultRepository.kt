@@ -1,16 +1,16 @@
 /*
- * Fetches an NtaResult for a barcode by delegating to NtaDataSource.requestResult and returning
- * its Result unchanged, failures included.
+ * Fetches the refund URL (and its language) for a passport number by delegating to the guide
+ * repository's fetchGuide and returning its Result unchanged, failures included.
  */
 package jp.dorlatro.taxfree.pos.result.data
 
-import jp.dorlatro.taxfree.shared.data.remote.NtaDataSource
-import jp.dorlatro.taxfree.shared.domain.model.NtaResult
+import jp.dorlatro.taxfree.core.model.GetRefundUrlResponse as NtaResult
+import jp.dorlatro.taxfree.guide.repository.GuideRepository as NtaDataSource
 
 class ResultRepository(
     private val dataSource: NtaDataSource
 ) {
     suspend fun fetchResult(barcode: String): Result<NtaResult> {
-        return dataSource.requestResult(barcode)
+        return dataSource.fetchGuide(barcode)
     }
 }

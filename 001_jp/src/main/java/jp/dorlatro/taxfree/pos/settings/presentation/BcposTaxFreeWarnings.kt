@@ -7,7 +7,7 @@ package jp.dorlatro.taxfree.pos.settings.presentation
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.ui.theme.ThemeColors
+import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
 import jp.dorlatro.taxfree.pos.dbconfig.TaxFreeSettings
 import jp.dorlatro.taxfree.resources.AppStrings
 import jp.dorlatro.taxfree.resources.NeedsAppLinked
@@ -23,7 +23,7 @@ fun BcposTaxFreeWarnings(settings: TaxFreeSettings) {
     if (settings.taxFreeUse == false) {
         Text(
             text = stringResource(AppStrings.TxWarnings.NeedsEnableTaxfree),
-            color = ThemeColors.warning(),
+            color = ThemeColors.warning,
             fontSize = 12.sp,
         )
     }
@@ -33,7 +33,7 @@ fun BcposTaxFreeWarnings(settings: TaxFreeSettings) {
     if (settings.appLinked == false) {
         Text(
             text = stringResource(AppStrings.TxWarnings.NeedsAppLinked),
-            color = ThemeColors.warning(),
+            color = ThemeColors.warning,
             fontSize = 12.sp,
         )
     }

@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-import jp.dorlatro.taxfree.core.designsystem.color.TextError
-import jp.dorlatro.taxfree.core.designsystem.color.TextPrimary
-import jp.dorlatro.taxfree.core.designsystem.color.TextSecondary
+import jp.dorlatro.taxfree.core.designsystem.AppColors.error as TextError
+import jp.dorlatro.taxfree.core.designsystem.AppColors.textPrimary as TextPrimary
+import jp.dorlatro.taxfree.core.designsystem.AppColors.textSecondary as TextSecondary
 import jp.dorlatro.taxfree.generated.resources.Res
 import jp.dorlatro.taxfree.generated.resources.fetch_result_missing
 import jp.dorlatro.taxfree.generated.resources.fetch_result_path

@@ -15,8 +15,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.ui.theme.ThemeColors
-import jp.dorlatro.taxfree.pos.ui.PosComponents
+import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
+import jp.dorlatro.taxfree.pos.ui.PosCard
+import jp.dorlatro.taxfree.pos.ui.PosSpacer
+import jp.dorlatro.taxfree.pos.ui.PosTextField
+import jp.dorlatro.taxfree.pos.ui.PosToggleRow
+import jp.dorlatro.taxfree.pos.ui.PrimaryButton
 import jp.dorlatro.taxfree.pos.ui.PosScaffold
 import jp.dorlatro.taxfree.resources.Res
 import jp.dorlatro.taxfree.resources.tfe_pos_sync_again
@@ -43,7 +47,7 @@ fun PosDebugSettingsScreen(
         title = "Debug / Mock",
         onBack = onBack,
         bottomBar = {
-            PosComponents.PrimaryButton(
+            PrimaryButton(
                 text = if (viewModel.isSynced()) {
                     // When isSynced() is true the button offers to sync again, and otherwise it
                     // offers the first backend sync. Both labels call the same submit().
@@ -58,7 +62,7 @@ fun PosDebugSettingsScreen(
         },
     ) {
         // ── Overview ──
-        PosComponents.Card(modifier = Modifier.fillMaxWidth()) {
+        PosCard(modifier = Modifier.fillMaxWidth()) {
             Text(
                 "Debug / Mock",
                 fontSize = 14.sp,
@@ -72,10 +76,10 @@ fun PosDebugSettingsScreen(
             )
         }
 
-        PosComponents.renderVSpace(8)
+        PosSpacer(8)
 
         // ── Fake mode toggle ──
-        PosComponents.Card(modifier = Modifier.fillMaxWidth()) {
+        PosCard(modifier = Modifier.fillMaxWidth()) {
             Text(
                 "TaxFreeAppIF",
                 fontSize = 14.sp,
@@ -90,7 +94,7 @@ fun PosDebugSettingsScreen(
             )
             // The Fake TaxFreeAppIF switch is bound to viewModel.isVerifying, and each flip
             // assigns the new value straight away.
-            PosComponents.renderPosToggleRow(
+            PosToggleRow(
                 label = "Fake TaxFreeAppIF",
                 checked = viewModel.isVerifying,
                 onCheckedChange = {
@@ -99,10 +103,10 @@ fun PosDebugSettingsScreen(
             )
         }
 
-        PosComponents.renderVSpace(8)
+        PosSpacer(8)
 
         // ── Force purchased_at (NTA window gating) ──
-        PosComponents.Card(modifier = Modifier.fillMaxWidth()) {
+        PosCard(modifier = Modifier.fillMaxWidth()) {
             Text(
                 "NTA purchase date",
                 fontSize = 14.sp,
@@ -118,7 +122,7 @@ fun PosDebugSettingsScreen(
             )
             // The Force purchased_at switch is bound to viewModel.isVerified. The same flag
             // decides below whether the date field is shown.
-            PosComponents.renderPosToggleRow(
+            PosToggleRow(
                 label = "Force purchased_at",
                 checked = viewModel.isVerified,
                 onCheckedChange = {
@@ -130,7 +134,7 @@ fun PosDebugSettingsScreen(
             if (viewModel.isVerified) {
                 // Typed text goes into viewModel.expiryDate exactly as entered. The placeholder
                 // shows the expected RFC 3339 form with a UTC Z suffix.
-                PosComponents.posTextField(
+                PosTextField(
                     label = "purchased_at (RFC 3339)",
                     value = viewModel.expiryDate,
                     onValueChange = {
@@ -151,10 +155,10 @@ fun PosDebugSettingsScreen(
             }
         }
 
-        PosComponents.renderVSpace(8)
+        PosSpacer(8)
 
         // ── Effective status ──
-        PosComponents.Card(modifier = Modifier.fillMaxWidth()) {
+        PosCard(modifier = Modifier.fillMaxWidth()) {
             Text(
                 "Currently in effect",
                 fontSize = 14.sp,

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.design.theme.PosColors
+import jp.dorlatro.taxfree.core.designsystem.AppColors as PosColors
 import jp.dorlatro.taxfree.pos.ui.PosContentColumn
 import jp.dorlatro.taxfree.pos.ui.PosScaffold
 import jp.dorlatro.taxfree.pos.ui.PosSecondaryButton
@@ -61,13 +61,13 @@ fun PosRouterSettingsScreen(
         ) {
             Text(
                 text = stringResource(Res.string.pos_router_settings_title),
-                color = PosColors.TextPrimary,
+                color = PosColors.textPrimary,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.SemiBold,
             )
             Text(
                 text = stringResource(Res.string.pos_router_settings_ssid_description),
-                color = PosColors.TextSecondary,
+                color = PosColors.textSecondary,
                 fontSize = 12.sp,
             )
 
@@ -82,12 +82,12 @@ fun PosRouterSettingsScreen(
                 ) {
                     Text(
                         text = stringResource(Res.string.pos_router_settings_current_ssid_label),
-                        color = PosColors.TextSecondary,
+                        color = PosColors.textSecondary,
                         fontSize = 12.sp,
                     )
                     Text(
                         text = currentSsid,
-                        color = PosColors.TextPrimary,
+                        color = PosColors.textPrimary,
                         fontSize = 12.sp,
                         fontWeight = FontWeight.SemiBold,
                     )
@@ -114,15 +114,15 @@ fun PosRouterSettingsScreen(
                 ) {
                     Text(
                         text = stringResource(Res.string.pos_router_settings_ssid_status_label),
-                        color = PosColors.TextSecondary,
+                        color = PosColors.textSecondary,
                         fontSize = 12.sp,
                     )
                     Text(
                         text = statusLabel,
                         color = if (saved?.isConfigured == true) {
-                            PosColors.TextPrimary
+                            PosColors.textPrimary
                         } else {
-                            PosColors.TextTertiary
+                            PosColors.textTertiary
                         },
                         fontSize = 12.sp,
                         fontWeight = FontWeight.SemiBold,
@@ -137,7 +137,7 @@ fun PosRouterSettingsScreen(
             if (viewModel.canVerify() == false) {
                 Text(
                     text = stringResource(Res.string.pos_router_settings_ssid_needs_location),
-                    color = PosColors.TextTertiary,
+                    color = PosColors.textTertiary,
                     fontSize = 12.sp,
                 )
             }
@@ -173,7 +173,7 @@ fun PosRouterSettingsScreen(
             viewModel.verificationMessage()?.let { message ->
                 Text(
                     text = message,
-                    color = PosColors.TextTertiary,
+                    color = PosColors.textTertiary,
                     fontSize = 12.sp,
                 )
             }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 
 import jp.dorlatro.taxfree.generated.resources.Res
 import jp.dorlatro.taxfree.generated.resources.pos_server_settings_title
-import jp.dorlatro.taxfree.pos.ui.Card
+import jp.dorlatro.taxfree.pos.ui.PosCard as Card
 import jp.dorlatro.taxfree.pos.ui.PosScaffold
 
 import org.jetbrains.compose.resources.stringResource

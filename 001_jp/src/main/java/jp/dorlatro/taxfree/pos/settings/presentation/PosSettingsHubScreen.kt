@@ -29,8 +29,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.theme.AppSpacing
-import jp.dorlatro.taxfree.core.theme.ThemeColors
+import jp.dorlatro.taxfree.core.designsystem.AppDimens as AppSpacing
+import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
 import jp.dorlatro.taxfree.pos.runtime.InputDiagnostics
 import jp.dorlatro.taxfree.pos.runtime.RuntimeMode
 import jp.dorlatro.taxfree.pos.ui.PosCard
@@ -146,7 +146,7 @@ fun PosSettingsHubScreen(
             // InputDiagnostics is read directly, not through the view model; collecting its flow
             // lets the subtitle switch between enabled and disabled right after toggle() without
             // leaving the screen.
-            val inputDiagnosticsEnabled by InputDiagnostics.enabled.collectAsState()
+            val inputDiagnosticsEnabled by InputDiagnostics.enabledFlow.collectAsState()
             PosSettingsMenuRow(
                 title = stringResource(Res.string.input_diagnostics),
                 subtitle = stringResource(

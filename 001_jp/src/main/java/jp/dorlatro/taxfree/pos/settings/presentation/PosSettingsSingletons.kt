@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.ui.theme.ThemeColors
+import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
 
 /**
  * The lambda has n as its receiver, so it can only be invoked inside an n scope, which lays out
@@ -20,13 +20,13 @@ internal object PosSettingsSingletons {
     val debugSettingsContent: @Composable n.() -> Unit = {
         Text(
             text = "Development only",
-            color = ThemeColors.textPrimary(),
+            color = ThemeColors.textPrimary,
             fontSize = 14.sp,
             fontWeight = FontWeight.f(),
         )
         Text(
             text = "This page does not exist in a release build, or when pointed at the production backend. Switches persist across relaunches and apply without restarting.",
-            color = ThemeColors.textSecondary(),
+            color = ThemeColors.textSecondary,
             fontSize = 12.sp,
         )
     }

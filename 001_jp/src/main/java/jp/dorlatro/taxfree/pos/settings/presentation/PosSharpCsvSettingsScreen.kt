@@ -26,10 +26,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.ui.dimens.AppDimens
-import jp.dorlatro.taxfree.core.ui.theme.AppColors
+import jp.dorlatro.taxfree.core.designsystem.AppDimens
+import jp.dorlatro.taxfree.core.designsystem.AppColors
 import jp.dorlatro.taxfree.pos.ui.PosCard
-import jp.dorlatro.taxfree.pos.ui.PosPrimaryButton
+import jp.dorlatro.taxfree.pos.ui.PrimaryButton as PosPrimaryButton
 import jp.dorlatro.taxfree.pos.ui.PosScaffold
 import jp.dorlatro.taxfree.pos.ui.PosSecondaryButton
 import jp.dorlatro.taxfree.pos.ui.PosTextField
@@ -85,7 +85,7 @@ fun PosSharpCsvSettingsScreen(
         PosCard(modifier = Modifier.fillMaxWidth()) {
             Text(
                 text = stringResource(Res.string.sharp_csv_folder_section_title),
-                color = AppColors.TextPrimary,
+                color = AppColors.textPrimary,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.SemiBold
             )
@@ -104,7 +104,7 @@ fun PosSharpCsvSettingsScreen(
             if (savedPath != null) {
                 Text(
                     text = stringResource(Res.string.sharp_csv_current_folder, savedPath),
-                    color = AppColors.TextSecondary,
+                    color = AppColors.textSecondary,
                     fontSize = 12.sp
                 )
             } else {
@@ -112,7 +112,7 @@ fun PosSharpCsvSettingsScreen(
                 // the setting as missing.
                 Text(
                     text = stringResource(Res.string.sharp_csv_folder_not_set),
-                    color = AppColors.Error,
+                    color = AppColors.error,
                     fontSize = 12.sp
                 )
             }
@@ -122,13 +122,13 @@ fun PosSharpCsvSettingsScreen(
         PosCard(modifier = Modifier.fillMaxWidth()) {
             Text(
                 text = stringResource(Res.string.sharp_csv_test_section_title),
-                color = AppColors.TextPrimary,
+                color = AppColors.textPrimary,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.SemiBold
             )
             Text(
                 text = stringResource(Res.string.sharp_csv_test_description),
-                color = AppColors.TextSecondary,
+                color = AppColors.textSecondary,
                 fontSize = 12.sp
             )
             Row(
@@ -151,21 +151,21 @@ fun PosSharpCsvSettingsScreen(
             viewModel.testResult?.let { result ->
                 Text(
                     text = stringResource(Res.string.sharp_csv_test_result_label),
-                    color = AppColors.TextSecondary,
+                    color = AppColors.textSecondary,
                     fontSize = 12.sp
                 )
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clip(RoundedCornerShape(AppDimens.CornerRadius))
-                        .background(AppColors.SurfaceVariant)
+                        .clip(RoundedCornerShape(AppDimens.cornerRadius))
+                        .background(AppColors.surfaceVariant)
                         .padding(12.dp)
                 ) {
                     // Monospace text keeps each character the same width, so column-aligned output
                     // keeps its layout.
                     Text(
                         text = result,
-                        color = AppColors.TextPrimary,
+                        color = AppColors.textPrimary,
                         fontSize = 12.sp,
                         fontFamily = FontFamily.Monospace
                     )
@@ -176,7 +176,7 @@ fun PosSharpCsvSettingsScreen(
             viewModel.errorMessage?.let { message ->
                 Text(
                     text = message,
-                    color = AppColors.Error,
+                    color = AppColors.error,
                     fontSize = 12.sp
                 )
             }

@@ -23,11 +23,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import jp.dorlatro.taxfree.core.designsystem.color.SurfaceSubtle
-import jp.dorlatro.taxfree.core.designsystem.color.TextError
-import jp.dorlatro.taxfree.core.designsystem.color.TextPrimary
-import jp.dorlatro.taxfree.core.designsystem.color.TextSecondary
-import jp.dorlatro.taxfree.core.designsystem.dimen.CornerRadius
+import jp.dorlatro.taxfree.core.designsystem.AppColors.surfaceVariant as SurfaceSubtle
+import jp.dorlatro.taxfree.core.designsystem.AppColors.error as TextError
+import jp.dorlatro.taxfree.core.designsystem.AppColors.textPrimary as TextPrimary
+import jp.dorlatro.taxfree.core.designsystem.AppColors.textSecondary as TextSecondary
+import jp.dorlatro.taxfree.core.designsystem.AppDimens.cornerRadius as CornerRadius
 import jp.dorlatro.taxfree.generated.resources.Res
 import jp.dorlatro.taxfree.generated.resources.code_description
 import jp.dorlatro.taxfree.generated.resources.code_label
@@ -35,7 +35,7 @@ import jp.dorlatro.taxfree.generated.resources.code_section_title
 import jp.dorlatro.taxfree.generated.resources.name_label
 import jp.dorlatro.taxfree.generated.resources.probe_button
 import jp.dorlatro.taxfree.generated.resources.probe_button_busy
-import jp.dorlatro.taxfree.pos.ui.PosButton
+import jp.dorlatro.taxfree.pos.ui.PosSecondaryButton as PosButton
 import jp.dorlatro.taxfree.pos.ui.PosTextField
 
 import org.jetbrains.compose.resources.stringResource

@@ -9,10 +9,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import jp.dorlatro.taxfree.pos.runtime.Logger
-import jp.dorlatro.taxfree.pos.core.runtime.describeError
-import jp.dorlatro.taxfree.pos.core.runtime.report
+import jp.dorlatro.taxfree.pos.runtime.describeError
+import jp.dorlatro.taxfree.pos.runtime.report
 import jp.dorlatro.taxfree.pos.screen.PosFormState
-import jp.dorlatro.taxfree.shared.terminal.model.ItemModel
+import jp.dorlatro.taxfree.core.model.TerminalDto as ItemModel
 import jp.dorlatro.taxfree.shared.terminal.repository.RefundCalculator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -45,7 +45,7 @@ class TerminalSettingsViewModel(
                 .onSuccess {
                     // The stored id changes only on success, so terminalId keeps its old value
                     // when applyTerminal fails.
-                    settingsStore.terminalId = item.id
+                    settingsStore.terminalId = item.terminalId
                     onSuccess()
                 }.onFailure { throwable ->
                     Logger.error("POS terminal change failed", throwable)

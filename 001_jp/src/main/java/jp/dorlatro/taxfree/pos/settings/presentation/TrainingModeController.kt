@@ -15,7 +15,7 @@ import androidx.compose.runtime.setValue
 import jp.dorlatro.core.appupdate.AppUpdateManager
 import jp.dorlatro.core.appupdate.AppUpdateResult
 import jp.dorlatro.taxfree.core.training.data.TrainingRepository
-import jp.dorlatro.taxfree.pos.runtime.ErrorMapper
+import jp.dorlatro.taxfree.pos.runtime.describeError
 import jp.dorlatro.taxfree.pos.runtime.Logger
 import jp.dorlatro.taxfree.pos.runtime.RestartHelper
 import jp.dorlatro.taxfree.pos.runtime.TrainingMode
@@ -109,7 +109,7 @@ class TrainingModeController(
      * returns "A"; with terminalId "C" it returns null.
      */
     fun getSelectedShopName(): String? =
-        shopStore.items.firstOrNull { it.id == shopStore.terminalId }?.let { it.name.ifBlank { it.id } }
+        shopStore.items.firstOrNull { it.terminalId == shopStore.terminalId }?.let { it.terminalName.ifBlank { it.terminalId } }
 
     fun enableTraining() {
         trainingEnabled = true
@@ -184,7 +184,7 @@ class TrainingModeController(
      */
     fun navigateAfterLogin() {
         // Example: previous Settings gives Login; any other previous screen is shown as is.
-        val destination = navigationStore.previous.takeIf { it != Screen.Settings } ?: Screen.Login
+        val destination = navigationStore.previousScreen.takeIf { it != Screen.Settings } ?: Screen.Login
         navigationStore.screen = destination
     }
 
@@ -212,7 +212,7 @@ class TrainingModeController(
                 val error = result.exceptionOrNull()
                 if (error != null) {
                     Logger.error("Could not fetch test_mode to enter training mode", error)
-                    statusMessage = ErrorMapper.describeError(error)
+                    statusMessage = describeError(error)
                     return@launch
                 }
                 premadeConfig = result.getOrNull()?.testMode?.takeIf { it.isEnabled }

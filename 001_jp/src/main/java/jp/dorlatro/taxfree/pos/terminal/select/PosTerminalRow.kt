@@ -19,9 +19,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.shared.terminal.model.ItemModel
-import jp.dorlatro.taxfree.core.design.color.ThemeColors
-import jp.dorlatro.taxfree.core.design.dimen.Dimens
+import jp.dorlatro.taxfree.core.model.TerminalDto as ItemModel
+import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
+import jp.dorlatro.taxfree.core.designsystem.AppDimens as Dimens
 import jp.dorlatro.taxfree.pos.ui.singleClickableNoRipple
 
 @Composable
@@ -32,9 +32,9 @@ fun PosTerminalRow(
     onClick: () -> Unit
 ) {
     val background = if (selected) {
-        ThemeColors.selectedBackground()
+        ThemeColors.primaryContainer
     } else {
-        ThemeColors.defaultBackground()
+        ThemeColors.surface
     }
     // Taps are still received while disabled but ignored, so the row keeps its look and does
     // nothing; clip comes before background so the fill takes the rounded corners, and padding
@@ -42,7 +42,7 @@ fun PosTerminalRow(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(Dimens.cornerRadius()))
+            .clip(RoundedCornerShape(Dimens.cornerRadius))
             .background(background)
             .singleClickableNoRipple { if (enabled) onClick() }
             .padding(12.dp)
@@ -54,17 +54,17 @@ fun PosTerminalRow(
             // A blank label makes fallbackLabel the title; for example, label "   " yields a
             // single line showing fallbackLabel.
             Text(
-                text = terminal.label.ifBlank { terminal.fallbackLabel },
-                color = if (selected) ThemeColors.activeText() else ThemeColors.inactiveText(),
+                text = terminal.terminalName.ifBlank { terminal.terminalId },
+                color = if (selected) ThemeColors.primary else ThemeColors.textPrimary,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Medium
             )
             // Only a non-blank label puts fallbackLabel underneath, so fallbackLabel is never
             // shown twice.
-            if (terminal.label.isNotBlank()) {
+            if (terminal.terminalName.isNotBlank()) {
                 Text(
-                    text = terminal.fallbackLabel,
-                    color = if (selected) ThemeColors.activeText() else ThemeColors.inactiveSubText(),
+                    text = terminal.terminalId,
+                    color = if (selected) ThemeColors.primary else ThemeColors.textSecondary,
                     fontSize = 12.sp
                 )
             }

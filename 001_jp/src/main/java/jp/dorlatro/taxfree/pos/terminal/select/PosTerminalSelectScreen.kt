@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.ui.theme.TextError
-import jp.dorlatro.taxfree.core.ui.theme.TextPrimary
-import jp.dorlatro.taxfree.core.ui.theme.TextSecondary
+import jp.dorlatro.taxfree.core.designsystem.AppColors.error as TextError
+import jp.dorlatro.taxfree.core.designsystem.AppColors.textPrimary as TextPrimary
+import jp.dorlatro.taxfree.core.designsystem.AppColors.textSecondary as TextSecondary
 import jp.dorlatro.taxfree.pos.ui.PosCenteredPage
-import jp.dorlatro.taxfree.pos.ui.PosLogoMark
+import jp.dorlatro.taxfree.pos.ui.PosTaxFreeLogo as PosLogoMark
 import jp.dorlatro.taxfree.pos.ui.PrimaryButton
 import jp.dorlatro.taxfree.resources.Res
 import jp.dorlatro.taxfree.resources.error_title
@@ -52,9 +52,9 @@ fun PosTerminalSelectScreen(viewModel: PosTerminalSelectViewModel = koinInject()
             // after id "A" is chosen only that row matches until logout sets terminalId to null.
             // All rows are disabled during any request.
             viewModel.terminals.forEach { terminal ->
-                val selected = terminal.id == viewModel.selectedTerminalId
+                val selected = terminal.terminalId == viewModel.selectedTerminalId
                 val enabled = !viewModel.loading
-                terminalRow(terminal, selected, enabled, { viewModel.selectTerminal(terminal) })
+                PosTerminalRow(terminal, selected, enabled, { viewModel.selectTerminal(terminal) })
             }
         } else {
             Text(

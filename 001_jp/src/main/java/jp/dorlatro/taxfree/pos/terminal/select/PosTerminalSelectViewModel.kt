@@ -10,8 +10,8 @@ package jp.dorlatro.taxfree.pos.terminal.select
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import jp.dorlatro.taxfree.domain.terminal.model.ItemModel
-import jp.dorlatro.taxfree.domain.terminal.repository.AccountRepository
+import jp.dorlatro.taxfree.core.model.TerminalDto as ItemModel
+import jp.dorlatro.taxfree.shared.account.data.AccountRepository
 import jp.dorlatro.taxfree.domain.terminal.repository.TaxRuleSet
 import jp.dorlatro.taxfree.pos.runtime.Logger
 import jp.dorlatro.taxfree.pos.runtime.describeError
@@ -58,7 +58,7 @@ class PosTerminalSelectViewModel(
                 // is logged, reported and turned into a user-facing message.
                 terminalRepository.select(terminal)
                     .onSuccess {
-                        selectionState.terminalId = terminal.id
+                        selectionState.terminalId = terminal.terminalId
                         navigator.setScreen(Screen.Splash)
                     }
                     .onFailure { e ->

@@ -41,13 +41,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.ui.dimens.AppSpacing
-import jp.dorlatro.taxfree.core.ui.theme.ThemeColors
-import jp.dorlatro.taxfree.pos.ui.PosEmptyIcon
+import jp.dorlatro.taxfree.core.designsystem.AppDimens as AppSpacing
+import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
+import jp.dorlatro.taxfree.pos.ui.PosInboxIcon as PosEmptyIcon
 import jp.dorlatro.taxfree.pos.ui.PosNavBar
 import jp.dorlatro.taxfree.pos.ui.PosSearchIcon
-import jp.dorlatro.taxfree.pos.ui.cardClickable
-import jp.dorlatro.taxfree.pos.ui.plainClickable
+import jp.dorlatro.taxfree.pos.ui.posClickable as cardClickable
+import jp.dorlatro.taxfree.pos.ui.clickableNoRipple as plainClickable
 import jp.dorlatro.taxfree.resources.Res
 import jp.dorlatro.taxfree.resources.history_search_placeholder
 import jp.dorlatro.taxfree.resources.history_status_cancelled

@@ -5,7 +5,8 @@
 package jp.dorlatro.taxfree.pos.feature.history.presentation
 
 import jp.dorlatro.taxfree.pos.backend.DirectDbRequiredException
-import jp.dorlatro.taxfree.pos.runtime.ErrorMapper
+import jp.dorlatro.taxfree.pos.runtime.describeError
+import jp.dorlatro.taxfree.pos.runtime.report
 import jp.dorlatro.taxfree.pos.runtime.Logger
 import jp.dorlatro.taxfree.strings.directDbRequiredMessage
 import jp.dorlatro.taxfree.strings.resources.StringIds
@@ -23,6 +24,6 @@ internal suspend fun toErrorMessage(throwable: Throwable): String {
     Logger.instance.error("History step failed", throwable)
     (throwable as? DirectDbRequiredException)?.let { return getString(StringIds.directDbRequiredMessage) }
     // Only errors other than direct-DB reach this point, tagged with the pos-history source.
-    ErrorMapper.report(throwable, source = "pos-history")
-    return ErrorMapper.describeError(throwable)
+    report(throwable, stage = "pos-history")
+    return describeError(throwable)
 }

@@ -23,9 +23,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.designsystem.Dimens
-import jp.dorlatro.taxfree.core.designsystem.SemanticColors
-import jp.dorlatro.taxfree.pos.ui.contentAnnotatableList
+import jp.dorlatro.taxfree.core.designsystem.AppDimens as Dimens
+import jp.dorlatro.taxfree.core.designsystem.AppColors as SemanticColors
+import jp.dorlatro.taxfree.pos.ui.dragToScroll as contentAnnotatableList
 
 /**
  * 履歴一覧の共通コンテンツ。

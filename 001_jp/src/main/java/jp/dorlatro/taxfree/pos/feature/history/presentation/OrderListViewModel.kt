@@ -10,7 +10,7 @@ package jp.dorlatro.taxfree.pos.feature.history.presentation
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import jp.dorlatro.taxfree.pos.runtime.ErrorMapper
+import jp.dorlatro.taxfree.pos.runtime.describeError
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
 import jp.dorlatro.taxfree.shared.account.data.AccountRepository
@@ -90,7 +90,7 @@ class OrderListViewModel(
                 }
                 .onFailure { cause ->
                     error = if (ErrorClassifier.isKnown(cause)) {
-                        ErrorMapper.describeError(cause)
+                        describeError(cause)
                     } else {
                         HistoryErrorMapper.toErrorMessage(cause)
                     }

@@ -148,7 +148,7 @@ class SlipSearchViewModel(
 
     fun refresh() {
         // Once loaded, an open incomplete-slip detail keeps the list as it is.
-        if (hasLoaded && navigator.currentScreen() == Screen.IncompleteDetail) return
+        if (hasLoaded && navigator.currentScreen == Screen.IncompleteDetail) return
         // Clearing the query makes the reloaded list show unfiltered.
         query = ""
         loadSlips()

@@ -5,13 +5,13 @@
  */
 package jp.dorlatro.taxfree.pos.feature.login.presentation
 
-import jp.dorlatro.taxfree.core.model.ErrorCategory
-import jp.dorlatro.taxfree.core.model.ErrorClassifier
-import jp.dorlatro.taxfree.pos.common.runtime.errorCodeOf
+import jp.dorlatro.taxfree.core.model.ErrorCode as ErrorCategory
+import jp.dorlatro.taxfree.core.model.ErrorCodeParser as ErrorClassifier
+import jp.dorlatro.taxfree.pos.runtime.backendErrorCode as errorCodeOf
 
 /** Whether [e] falls into one of the error categories treated as a failed sign-in. */
 fun isAuthError(e: Throwable): Boolean {
-    val category = ErrorClassifier.classify(errorCodeOf(e))
+    val category = ErrorClassifier.parse(errorCodeOf(e))
     return category in AUTH_ERROR_CODES
 }
 

@@ -14,10 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.ui.theme.ThemeColors
+import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
 import jp.dorlatro.taxfree.pos.ui.PosCenteredPage
-import jp.dorlatro.taxfree.pos.ui.PosLogoMark
-import jp.dorlatro.taxfree.pos.ui.labeledTextField
+import jp.dorlatro.taxfree.pos.ui.PosTaxFreeLogo as PosLogoMark
+import jp.dorlatro.taxfree.pos.ui.PosTextField as labeledTextField
 import jp.dorlatro.taxfree.pos.ui.PrimaryButton
 import jp.dorlatro.taxfree.pos.ui.singleClickableNoRipple
 import jp.dorlatro.taxfree.resources.Res

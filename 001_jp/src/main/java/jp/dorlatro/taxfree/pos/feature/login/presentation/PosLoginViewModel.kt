@@ -11,8 +11,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import jp.dorlatro.taxfree.pos.runtime.Logger
-import jp.dorlatro.taxfree.pos.common.runtime.describe
-import jp.dorlatro.taxfree.pos.common.runtime.report
+import jp.dorlatro.taxfree.pos.runtime.describeError as describe
+import jp.dorlatro.taxfree.pos.runtime.report
 import jp.dorlatro.taxfree.pos.screen.PosFormState
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
@@ -58,7 +58,7 @@ class PosLoginViewModel(
                 // getOrThrow rethrows the failure held by the Result, so use-case failures share
                 // the catch path below.
                 val session = useCase(companyCode, staffId, password).getOrThrow()
-                sessionStore.barcode = session.code
+                session.code?.let(sessionStore::setBarcode)
                 sessionStore.terminalId = session.terminalId
                 // If hasTerminal is true the next screen is TerminalSelect, and if it is false the
                 // next screen is Splash.
@@ -67,7 +67,7 @@ class PosLoginViewModel(
                 Logger.error("POS flow step failed", e)
                 // Sign-in failures caused by the entered credentials are not reported.
                 if (!isAuthError(e)) {
-                    e.report(tag = "pos-login")
+                    e.report(stage = "pos-login")
                 }
                 errorMessage = describe(e)
             }

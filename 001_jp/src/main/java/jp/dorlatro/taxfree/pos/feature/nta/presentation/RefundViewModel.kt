@@ -15,8 +15,8 @@ import jp.dorlatro.taxfree.pos.model.TaxFreeTransaction
 import jp.dorlatro.taxfree.pos.core.model.buildDateRecord
 import jp.dorlatro.taxfree.pos.core.print.GuidePrinter
 import jp.dorlatro.taxfree.pos.runtime.Logger
-import jp.dorlatro.taxfree.pos.core.runtime.describeError
-import jp.dorlatro.taxfree.pos.core.runtime.report
+import jp.dorlatro.taxfree.pos.runtime.describeError
+import jp.dorlatro.taxfree.pos.runtime.report
 import jp.dorlatro.taxfree.pos.result.data.ResultRepository
 import jp.dorlatro.taxfree.pos.submit.OrderSubmitter
 import jp.dorlatro.taxfree.pos.screen.PosFormState
@@ -77,7 +77,7 @@ class RefundViewModel(
         private set
 
     // 返金情報
-    val refundData: NtaResult? get() = refundStore.period
+    val refundData: NtaResult? get() = refundStore.ntaResult
 
     /**
      * 印刷可否をチェックし、NTA 送信結果がまだなければ NTA へ送信する。
@@ -90,7 +90,7 @@ class RefundViewModel(
         }
 
         // 送信結果がまだない場合のみ送信する
-        if (refundStore.period == null) submitToNta()
+        if (refundStore.ntaResult == null) submitToNta()
     }
 
     // 業務データをリセットしてスプラッシュ画面へ戻る
@@ -110,12 +110,12 @@ class RefundViewModel(
         // after a submission has started. If any of the three required fields is missing, nothing
         // is sent.
         if (busy) return
-        val order = refundStore.tags ?: return
+        val order = refundStore.orders ?: return
         val mode = refundStore.code ?: return
-        val passport = refundStore.mode ?: return
+        val passport = refundStore.transaction ?: return
         // Keeps the refund URL from an earlier result so that resending does not lose it. It is an
         // empty string when there is no earlier result.
-        val oldUrl = refundStore.period?.refundUrl ?: ""
+        val oldUrl = refundStore.ntaResult?.refundUrl ?: ""
 
         scope.launch {
             busy = true
@@ -136,7 +136,7 @@ class RefundViewModel(
 
             // Replaces whatever refundUrl the new result carries with the URL saved before
             // sending.
-            refundStore.period = result.copy(refundUrl=oldUrl)
+            refundStore.ntaResult = result.copy(refundUrl=oldUrl)
             busy = false
         }
     }
@@ -148,8 +148,8 @@ class RefundViewModel(
         // Refund handling needs both the transaction (passport number, nationality) and an NTA
         // result, and it is refused while a submission or an earlier refund run is in progress.
         if (printing || busy) return
-        val order = refundStore.mode ?: return
-        val period = refundStore.period ?: return
+        val order = refundStore.transaction ?: return
+        val period = refundStore.ntaResult ?: return
 
         scope.launch {
             printing = true
@@ -187,7 +187,7 @@ class RefundViewModel(
 
         // Both values are stored before printing, so the guide screen has the URL and language
         // even when printing is skipped or fails.
-        refundStore.period = updated
+        refundStore.ntaResult = updated
         refundStore.language = language
 
         // 印刷しない場合はそのまま返金案内画面へ

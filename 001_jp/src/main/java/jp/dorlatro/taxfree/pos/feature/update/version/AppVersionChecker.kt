@@ -5,7 +5,7 @@
  */
 package jp.dorlatro.taxfree.pos.feature.update.version
 
-import jp.dorlatro.taxfree.core.version.VersionCheckResult
+import jp.dorlatro.taxfree.core.update.UpdateStatus as VersionCheckResult
 import jp.dorlatro.taxfree.pos.runtime.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

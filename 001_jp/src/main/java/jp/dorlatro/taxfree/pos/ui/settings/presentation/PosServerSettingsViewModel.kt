@@ -10,10 +10,10 @@ package jp.dorlatro.taxfree.pos.ui.settings.presentation
 
 import androidx.compose.runtime.mutableStateOf
 import jp.dorlatro.taxfree.pos.backend.Backend
-import jp.dorlatro.taxfree.pos.core.backend.BackendException
-import jp.dorlatro.taxfree.pos.core.dbconfig.PosConnectionStore
-import jp.dorlatro.taxfree.pos.core.dbconfig.PosDbConnection
-import jp.dorlatro.taxfree.pos.core.dbconfig.PosDbServer
+import jp.dorlatro.taxfree.pos.backend.BcposException as BackendException
+import jp.dorlatro.taxfree.pos.dbconfig.BcposConnectionDefs as PosConnectionStore
+import jp.dorlatro.taxfree.pos.dbconfig.BcposDbConnection as PosDbConnection
+import jp.dorlatro.taxfree.pos.dbconfig.BcposDbServer as PosDbServer
 import jp.dorlatro.taxfree.pos.model.TaxFreeTransaction
 import jp.dorlatro.taxfree.pos.runtime.Logger
 import jp.dorlatro.taxfree.pos.settings.PosSettings
@@ -22,7 +22,7 @@ import jp.dorlatro.taxfree.shared.probeEmptyResponse
 import jp.dorlatro.taxfree.shared.resources.StringIds
 import jp.dorlatro.taxfree.shared.unknownError
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Z
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
@@ -92,6 +92,9 @@ class PosServerSettingsViewModel(
         get() = fetchResultState.value
         private set(value) { fetchResultState.value = value }
 
+    /** The database section replaces the host and port fields when no TaxFreeAppIF is available. */
+    val showFetchResult: Boolean get() = !isLoading
+
     /**
      * error, finished, code and name are reset before the coroutine starts, so old results clear
      * at once. Host, port and the saved records arrive later from the coroutine.
@@ -107,10 +110,10 @@ class PosServerSettingsViewModel(
             isLoading = configStore.isAvailable()
             // runCatching turns a failed load into null, so a missing or unreadable saved record
             // leaves the result empty and does not stop the rest of initialize.
-            probeResult = withContext(Z.d()) {
+            probeResult = withContext(Dispatchers.IO) {
                 runCatching { prefs.loadServer() }.getOrNull()
             }
-            fetchResult = withContext(Z.d()) {
+            fetchResult = withContext(Dispatchers.IO) {
                 runCatching { prefs.loadConnection() }.getOrNull()
             }
         }

@@ -18,7 +18,7 @@ import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
 import jp.dorlatro.taxfree.pos.model.DocumentType
 import jp.dorlatro.taxfree.pos.runtime.Logger
-import jp.dorlatro.taxfree.pos.shared.runtime.report
+import jp.dorlatro.taxfree.pos.runtime.report
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -69,14 +69,14 @@ class CertificateViewModel(
 
     fun prefillFromPos() {
         errorMessage = null
-        val pos = posStore.category
+        val pos = posStore.certificate
         certificateType = pos?.docType
         // The category's entryDate and settleDate carry the document number and its confirmation,
         // and submit writes them back the same way.
         documentNumber = pos?.entryDate ?: ""
         documentNumberConfirm = pos?.settleDate ?: ""
         // Pre-fill the name from the current passport scan.
-        val passport = posStore.mode?.passport
+        val passport = posStore.transaction?.passport
         // Mirrors the swapped mapping in submit, so a prefill followed by a submit round-trips the
         // passport names unchanged.
         firstName = passport?.surname ?: ""
@@ -85,32 +85,32 @@ class CertificateViewModel(
 
     fun submit() {
         if (isSubmitting || !canSubmit) return
-        val category = posStore.category ?: return
+        val category = posStore.certificate ?: return
         scope.launch {
             isSubmitting = true
             errorMessage = null
             runCatching {
                 // A null mode throws here and is caught below, so it shows up as errorMessage
                 // instead of crashing.
-                val passport = posStore.mode!!.passport.copy(
+                val passport = posStore.transaction!!.passport.copy(
                     // Passport surname = firstName, givenName = lastName.
                     surname = firstName.trim(),
                     givenName = lastName.trim(),
                 )
-                posStore.mode = posStore.mode!!.copy(passport = passport)
+                posStore.transaction = posStore.transaction!!.copy(passport = passport)
                 // Persist to the POS form state so later steps keep the submitted values.
                 val updatedCategory = category.copy(
                     docType = certificateType,
                     entryDate = documentNumber,
                     settleDate = documentNumberConfirm,
                 )
-                posStore.category = updatedCategory
+                posStore.certificate = updatedCategory
                 val currentCode = posStore.code
                 // getOrThrow turns a failed Result into an exception so the onFailure branch
                 // handles it; the edited name and category stay in posStore either way.
                 val result = permitSubmitter.checkPermit(passport, updatedCategory, currentCode).getOrThrow()
                 posStore.code = result.permitId
-                posStore.loading = result.check
+                posStore.permitCheck = result.check
                 navigator.current = Screen.Confirmation
             }.onFailure { throwable ->
                 Logger.error("POS flow step failed", throwable)

@@ -55,6 +55,14 @@ class AppUpdateManager(
         AppUpdateResult.Closed -> dismiss()
     }
 
+    /** Whether the update last found is one the version policy requires. */
+    fun isUpdateRequired(): Boolean = when (val s = status.value) {
+        is AppUpdateStatus.Available -> s.info.required
+        is AppUpdateStatus.InProgress -> s.info.required
+        is AppUpdateStatus.Failed -> s.info?.required == true
+        else -> false
+    }
+
     fun dismiss() {
         job?.cancel()
         status.value = AppUpdateStatus.Idle

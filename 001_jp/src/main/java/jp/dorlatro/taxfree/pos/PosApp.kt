@@ -4,8 +4,8 @@
  * and follows the configured transaction type and signs in when it needs login, one refreshes the
  * session on a timer, one runs app initialization off the main thread, and one routes incoming
  * links. It then shows an optional training banner, the screen chosen by
- * `Navigator.currentScreen`, the handoff overlay and the loading dialog. Frame and heap logging
- * runs only when a debug flag is on.
+ * `Navigator.currentScreen`, the forced-update gate, the handoff overlay and the loading dialog.
+ * Frame and heap logging runs only when a debug flag is on.
  */
 package jp.dorlatro.taxfree.pos
 
@@ -43,24 +43,25 @@ import jp.dorlatro.taxfree.pos.runtime.TrainingMode
 import jp.dorlatro.taxfree.pos.navigation.Navigator
 import jp.dorlatro.taxfree.pos.navigation.PendingLinkStore
 import jp.dorlatro.taxfree.pos.screen.Screen
+import jp.dorlatro.taxfree.pos.appupdate.PosUpdateGate
 import jp.dorlatro.taxfree.pos.boot.ui.BootScreen
-import jp.dorlatro.taxfree.pos.ui.certificate.view.CertificateScreen
-import jp.dorlatro.taxfree.pos.ui.confirmation.screen.ConfirmationScreen
+import jp.dorlatro.taxfree.pos.certificate.presentation.PosCertificateScreen as CertificateScreen
+import jp.dorlatro.taxfree.pos.confirmation.presentation.PosConfirmationScreen as ConfirmationScreen
 import jp.dorlatro.taxfree.pos.ui.handoff.view.HandoffOverlay
 import jp.dorlatro.taxfree.pos.ui.loading.screen.LoadingDialog
-import jp.dorlatro.taxfree.pos.ui.login.screen.LoginScreen
-import jp.dorlatro.taxfree.pos.ui.ntaresult.screen.NtaResultScreen
-import jp.dorlatro.taxfree.pos.ui.order.screen.IncompleteDetailScreen
-import jp.dorlatro.taxfree.pos.ui.order.screen.IncompleteListScreen
-import jp.dorlatro.taxfree.pos.ui.order.screen.OrderDetailScreen
-import jp.dorlatro.taxfree.pos.ui.order.screen.OrderListScreen
-import jp.dorlatro.taxfree.pos.ui.passport.view.PassportEntryScreen
-import jp.dorlatro.taxfree.pos.ui.permit.screen.PermitEditScreen
-import jp.dorlatro.taxfree.pos.ui.refund.view.RefundGuideScreen
-import jp.dorlatro.taxfree.pos.ui.settings.view.SettingsScreen
-import jp.dorlatro.taxfree.pos.ui.splash.view.SplashScreen
-import jp.dorlatro.taxfree.pos.ui.splash.view.SplashViewModel
-import jp.dorlatro.taxfree.pos.ui.terminal.view.TerminalSelectScreen
+import jp.dorlatro.taxfree.pos.feature.login.presentation.PosLoginScreen as LoginScreen
+import jp.dorlatro.taxfree.pos.feature.nta.presentation.PosNtaResultScreen as NtaResultScreen
+import jp.dorlatro.taxfree.pos.feature.history.presentation.PosIncompleteDetailScreen as IncompleteDetailScreen
+import jp.dorlatro.taxfree.pos.feature.history.presentation.PosIncompleteListScreen as IncompleteListScreen
+import jp.dorlatro.taxfree.pos.feature.history.presentation.PosOrderDetailScreen as OrderDetailScreen
+import jp.dorlatro.taxfree.pos.feature.history.presentation.PosOrderListScreen as OrderListScreen
+import jp.dorlatro.taxfree.pos.passport.PosPassportEntryScreen as PassportEntryScreen
+import jp.dorlatro.taxfree.pos.permit2.PosPermitEditScreen as PermitEditScreen
+import jp.dorlatro.taxfree.pos.guide.presentation.PosRefundGuideScreen as RefundGuideScreen
+import jp.dorlatro.taxfree.pos.settings.presentation.SettingsScreen
+import jp.dorlatro.taxfree.pos.flow.PosSplashScreen as SplashScreen
+import jp.dorlatro.taxfree.pos.flow.PosSplashViewModel as SplashViewModel
+import jp.dorlatro.taxfree.pos.terminal.select.PosTerminalSelectScreen as TerminalSelectScreen
 import jp.dorlatro.taxfree.resources.Res
 import jp.dorlatro.taxfree.resources.training_mode_banner
 import kotlinx.coroutines.Dispatchers
@@ -195,6 +196,8 @@ fun PosApp(
 
             // These are emitted after the column inside the surface's content box, so they draw on
             // top of the current screen.
+            PosUpdateGate()
+
             HandoffOverlay(navHost, onHandoffToFront)
 
             LoadingDialog()

@@ -83,12 +83,12 @@ fun parseResponse(requestedDenpyoNo: String, response: String): TaxFreeTransacti
             .getOrElse { throw IllegalArgumentException("TaxFreeAppIF column $index is not a whole number: '$raw'") }
     }
 
-    // The reply carries no issuing country and no sex; column 3 (issue date) has no field.
+    // The reply carries no issuing country; column 3 is the passport holder's sex.
     val passenger = PassportHeader(
         passportNo = headerAt(5),
         nationality = headerAt(0),
         issuingCountry = "",
-        sex = "",
+        sex = headerAt(3),
         name = headerAt(2) + "," + headerAt(1),
         surname = headerAt(2),
         givenName = headerAt(1),

@@ -5,4 +5,4 @@ package jp.dorlatro.taxfree.pos.di
 
 import jp.dorlatro.taxfree.pos.settings.SettingsStore
 
-private suspend fun checkEnabledLambda(store: SettingsStore): Boolean = store.isTaxFreeGuideEnabled()
+internal suspend fun checkEnabledLambda(store: SettingsStore): Boolean = store.isTaxFreeGuideEnabled()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
-private suspend fun fetchVersionWithDelay(repository: AccountRepository): String {
+internal suspend fun fetchVersionWithDelay(repository: AccountRepository): String {
     // Without a cached account, wait up to 3 seconds for one to arrive.
     val account = repository.accountFlow().value
         ?: withTimeoutOrNull(3000) {

@@ -3,7 +3,7 @@
  */
 package jp.dorlatro.taxfree.pos.di
 
-import jp.dorlatro.taxfree.core.model.Transaction
-import jp.dorlatro.taxfree.pos.settings.RegiSettingSource
+import jp.dorlatro.taxfree.core.model.RegiType as Transaction
+import jp.dorlatro.taxfree.pos.domain.transaction.TransactionStore as RegiSettingSource
 
-private suspend fun loadStatusLambda(source: RegiSettingSource): Transaction? = source.load()
+internal suspend fun loadStatusLambda(source: RegiSettingSource): Transaction? = source.load()

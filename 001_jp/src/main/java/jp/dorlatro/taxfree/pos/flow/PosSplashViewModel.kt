@@ -9,14 +9,14 @@ package jp.dorlatro.taxfree.pos.flow
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import jp.dorlatro.taxfree.pos.dbconfig.BcposConfig
+import jp.dorlatro.taxfree.pos.dbconfig.BcposConfigReader as BcposConfig
 import jp.dorlatro.taxfree.pos.dbconfig.TaxFreeSettings
 import jp.dorlatro.taxfree.pos.screen.PosFormState
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
 import jp.dorlatro.taxfree.shared.account.data.AccountRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Z
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -58,13 +58,15 @@ class PosSplashViewModel(
         // consumeBarcode returns null no submission starts.
         settingsStore.consumeBarcode()?.let(::submitInput)
         scope.launch {
-            // readSettings runs on the dispatcher from Z.d(), and checkResult is assigned once it
-            // returns.
-            checkResult = withContext(Z.d()) {
+            // readSettings runs on the IO dispatcher, and checkResult is assigned once it returns.
+            checkResult = withContext(Dispatchers.IO) {
                 service.readSettings()
             }
         }
     }
+
+    /** A link handed over by a second launch is a scanned barcode. */
+    fun handleLink(link: String) = submitInput(link)
 
     fun submitInput(barcode: String) {
         // Drops a new barcode while an earlier one is still being processed.

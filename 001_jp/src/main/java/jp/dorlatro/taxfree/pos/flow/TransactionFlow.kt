@@ -8,23 +8,24 @@
  */
 package jp.dorlatro.taxfree.pos.flow
 
-import jp.dorlatro.taxfree.core.model.Transaction
-import jp.dorlatro.taxfree.core.model.VisitorType
+import jp.dorlatro.taxfree.core.model.RegiType as Transaction
+import jp.dorlatro.taxfree.core.model.PermitType as VisitorType
 import jp.dorlatro.taxfree.pos.backend.Backend
 import jp.dorlatro.taxfree.pos.backend.DenpyoFailedException
 import jp.dorlatro.taxfree.pos.model.CertificateInput
 import jp.dorlatro.taxfree.pos.model.PermitInput
-import jp.dorlatro.taxfree.pos.domain.model.toSlip
+import jp.dorlatro.taxfree.pos.model.PassportHeader
+import jp.dorlatro.taxfree.pos.model.toSlip
 import jp.dorlatro.taxfree.pos.runtime.Logger
 import jp.dorlatro.taxfree.pos.runtime.describeError
 import jp.dorlatro.taxfree.pos.runtime.report
 import jp.dorlatro.taxfree.pos.domain.settings.hasPassportInfo
 import jp.dorlatro.taxfree.pos.domain.settings.normalizerFor
-import jp.dorlatro.taxfree.pos.domain.slip.buildReceiptInfo
+import jp.dorlatro.taxfree.pos.dbconfig.ReceiptInfoBuilder.buildReceiptInfo
 import jp.dorlatro.taxfree.pos.customs.RefundHandler
 import jp.dorlatro.taxfree.pos.customs.RouteResult
 import jp.dorlatro.taxfree.pos.feature.history.presentation.SelectionState
-import jp.dorlatro.taxfree.pos.feature.history.presentation.findFilingRecord
+import jp.dorlatro.taxfree.pos.feature.history.presentation.clearApiSession as findFilingRecord
 import jp.dorlatro.taxfree.pos.screen.PosFormState
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
@@ -34,7 +35,7 @@ import jp.dorlatro.taxfree.resources.noPassport
 import jp.dorlatro.taxfree.resources.noPassportSex
 import jp.dorlatro.taxfree.resources.refundNotFiled
 import jp.dorlatro.taxfree.resources.returnRefused
-import jp.dorlatro.taxfree.shared.config.store.Config
+import jp.dorlatro.taxfree.core.api.OrderApi as Config
 
 import org.jetbrains.compose.resources.getString
 
@@ -73,17 +74,17 @@ class TransactionFlow(
       // Voided sales go to the refund handler; without a handler they are
       // refused like a return.
       if (tx.isVoided) {
-        // The safe call yields null when no handler exists, which lands in the Unsupported branch.
+        // The safe call yields null when no handler exists, which lands in the Unmatched branch.
         when (refundHandler?.handle(tx)) {
-          is RouteResult.Refunded, RouteResult.Dismissed -> return null
-          RouteResult.NotFiled -> {
+          is RouteResult.Handled, RouteResult.ForwardedToBusicom -> return null
+          RouteResult.NothingToCancel -> {
             Logger.info(
               "Transaction $normalizedBarcode is a return of a receipt not filed with us; " +
                 "nothing to cancel",
             )
             return getString(Res.string.refundNotFiled, normalizedBarcode)
           }
-          RouteResult.Unsupported, null -> {
+          RouteResult.Unmatched, null -> {
             Logger.info(
               "Transaction $normalizedBarcode is a return (total ${tx.totalPrice}); " +
                 "refusing to continue",
@@ -92,8 +93,9 @@ class TransactionFlow(
           }
         }
       }
-      // Open an order already filed for this barcode instead of filing it again.
-      val priorRecord = findFilingRecord(config, barcode, toSlip(tx), slipLanguage)
+      // Open an order already filed for this barcode instead of filing it again; a failed search
+      // throws and ends as a message.
+      val priorRecord = findFilingRecord(config, barcode, toSlip(tx), slipLanguage).getOrThrow()
       // A match stops the flow here: the record is selected and OrderDetail opens, so the sale is
       // not filed twice.
       if (priorRecord != null) {
@@ -108,7 +110,7 @@ class TransactionFlow(
       // With no passport info in the settings-side transaction, the slip is prepared and the
       // cashier is sent to PassportEntry to type it in.
       if (!hasPassportInfo(transaction)) {
-        buildReceiptInfo(tx, source = null)
+        buildReceiptInfo(tx, storeCode = null)
         slipSink.transaction = tx
         navigator.setScreen(Screen.PassportEntry)
         return null
@@ -120,16 +122,16 @@ class TransactionFlow(
         )
         return getString(Res.string.noPassport, normalizedBarcode)
       }
-      // Only a passport with no sex recorded, or an exempt one, goes on to data entry; any other
+      // Only a passport with sex recorded, or an exempt one, goes on to data entry; any other
       // passport falls through to the refusal at the end.
-      if (!tx.passport.hasSex() || tx.passport.isSexExempt()) {
-        buildReceiptInfo(tx, source = null)
+      if (tx.passport.hasSex() || tx.passport.isSexExempt()) {
+        buildReceiptInfo(tx, storeCode = null)
         slipSink.transaction = tx
         if (tx.passport.isCertificate) {
           // Only the passport number is prefilled.
           slipSink.certificate =
             CertificateInput(
-              certificateNo = tx.passport.passportNo,
+              passportNo = tx.passport.passportNo,
             )
           navigator.setScreen(Screen.Certificate)
         } else {
@@ -142,7 +144,7 @@ class TransactionFlow(
               type = vjwPermit.type
                 ?: VisitorType.TEMPORARY_VISITOR,
               entryDate = vjwPermit.entryDate,
-              hasVjwPermit = true,
+              fromVjw = true,
             )
           } else {
             PermitInput(
@@ -171,3 +173,9 @@ class TransactionFlow(
     }
   }
 }
+
+private fun PassportHeader.hasPassportNo() = passportNo.isNotBlank()
+private fun PassportHeader.hasSex() = !isSexBlank
+// A certificate holder is a Japanese national living abroad, whose filing by certificate asks no sex.
+private val PassportHeader.isCertificate get() = isJapanese
+private fun PassportHeader.isSexExempt() = isCertificate

@@ -2,7 +2,7 @@
  * Keeps the Passport screen's editable PassportInfo and related flags in Compose state, starting
  * from the shared PosFormState and writing back to it only when moving on. Field setters normalise
  * input and go through updatePassportInfo, which clears isLoading. Whole-record loads (a manual
- * replace or a successful VJW read via repository.verify) go through applyPassportInfo, which sets
+ * replace or a successful VJW read via repository.fetchScan) go through applyPassportInfo, which sets
  * it. A VJW read also stores a PermitInput marked fromVjw, which clearActiveSession drops when the
  * person changes. navigateNextScreen copies the person into the session's mode and picks the
  * certificate or permit-edit screen by whether the person is Japanese.
@@ -11,19 +11,19 @@ package jp.dorlatro.taxfree.pos.passport
 
 import androidx.compose.runtime.mutableStateOf
 
-import jp.dorlatro.taxfree.core.country.CountryLookup
+import jp.dorlatro.taxfree.core.mrz.NationalityParser as CountryLookup
 import jp.dorlatro.taxfree.core.model.Gender
-import jp.dorlatro.taxfree.core.model.PassportExtras
+import jp.dorlatro.taxfree.core.model.Nationality as PassportExtras
 import jp.dorlatro.taxfree.core.model.PassportInfo
-import jp.dorlatro.taxfree.core.validation.MakePurchaseItemPair
-import jp.dorlatro.taxfree.core.validation.PassportStatus
-import jp.dorlatro.taxfree.core.validation.PassportValidator
-import jp.dorlatro.taxfree.core.validation.PurchaseItemFactory
-import jp.dorlatro.taxfree.data.vjw.repository.PassportException
-import jp.dorlatro.taxfree.data.vjw.repository.PassportRepository
+import jp.dorlatro.taxfree.core.permit.PassportField as MakePurchaseItemPair
+import jp.dorlatro.taxfree.core.permit.ExpiryStatus as PassportStatus
+import jp.dorlatro.taxfree.core.permit.DateUtil as PassportValidator
+import jp.dorlatro.taxfree.core.permit.PassportFieldValidator as PurchaseItemFactory
+import jp.dorlatro.taxfree.scan.qr.NotVjwQrException as PassportException
+import jp.dorlatro.taxfree.scan.qr.VjwScanFetcher as PassportRepository
 import jp.dorlatro.taxfree.pos.model.CertificateInput
 import jp.dorlatro.taxfree.pos.model.PermitInput
-import jp.dorlatro.taxfree.pos.common.model.toPersonInfo
+import jp.dorlatro.taxfree.pos.model.toPersonInfo
 import jp.dorlatro.taxfree.pos.runtime.Logger
 import jp.dorlatro.taxfree.pos.runtime.describeError
 import jp.dorlatro.taxfree.pos.runtime.backendErrorCode as errorCodeOf
@@ -53,33 +53,28 @@ class PassportViewModel(
      * Copy helpers used by the setters; each returns a new PassportInfo built with copy.
      */
     companion object {
-        // A changed number also drops the verified flag.
         private fun withPassportNumber(value: String, info: PassportInfo): PassportInfo =
-            info.copy(passportNo = value, verified = false)
+            info.copy(number = value)
         /**
-         * Like withPassportNumber but keeps the verified flag.
+         * The same copy as withPassportNumber.
          */
-        private fun withPassportNumberRaw(value: String, info: PassportInfo): PassportInfo = info.copy(passportNo = value)
+        private fun withPassportNumberRaw(value: String, info: PassportInfo): PassportInfo = info.copy(number = value)
         /**
-         * Nationality and issue country are stored uppercased, so "jpn" becomes "JPN".
+         * Nationality is looked up from the uppercased code, so "jpn" becomes JPN.
          */
         private fun withNationality(value: String, info: PassportInfo): PassportInfo =
-            info.copy(nationality = value.uppercase())
-        private fun withIssueCountry(value: String, info: PassportInfo): PassportInfo =
-            info.copy(issueCountry = value.uppercase())
+            info.copy(nationality = CountryLookup.parseNationality(value.uppercase()))
         /**
          * Sets the gender field.
          */
         private fun withPassportCategory(value: Gender, info: PassportInfo): PassportInfo = info.copy(gender = value)
-        private fun withBirthPlace(value: String, info: PassportInfo): PassportInfo = info.copy(birthPlace = value)
-        private fun withReference(value: String, info: PassportInfo): PassportInfo = info.copy(reference = value)
         /**
          * Only a full three-character code is looked up; a partial entry such as "JP" resets
-         * category to UNSPECIFIED.
+         * nationality to UNSPECIFIED.
          */
         private fun withCountryCode(code: String, info: PassportInfo): PassportInfo =
             info.copy(
-                category = if (code.length == 3) CountryLookup.fromCode(code) else PassportExtras.UNSPECIFIED
+                nationality = if (code.length == 3) CountryLookup.parseNationality(code) else PassportExtras.UNSPECIFIED
             )
     }
 
@@ -93,10 +88,15 @@ class PassportViewModel(
         private set(value) { passportInfoState.value = value }
 
     /**
-     * The typed country-code text, kept apart from passportInfo.category because a partial or
-     * unresolved code has no category.
+     * The typed country-code text, kept apart from passportInfo.nationality because a partial or
+     * unresolved code has no nationality.
      */
     private val countryCodeState = mutableStateOf("")
+    // Issue country and birth place are typed on the screen only: PassportInfo has no field for them.
+    private val issueCountryState = mutableStateOf("")
+    val issueCountry: String get() = issueCountryState.value
+    private val birthPlaceState = mutableStateOf("")
+    val birthPlace: String get() = birthPlaceState.value
     var countryCode: String
         get() = countryCodeState.value
         private set(value) { countryCodeState.value = value }
@@ -125,18 +125,20 @@ class PassportViewModel(
         get() = resultTokenState.value
         private set(value) { resultTokenState.value = value }
 
-    val isPassportComplete: Boolean get() = passportInfo.isComplete
+    val isPassportComplete: Boolean get() = passportInfo.toPersonInfo().isComplete
+    /** The open record came from a VJW read: the session holds its permit draft. */
+    val isFromVjw: Boolean get() = session.permitInput?.fromVjw == true
     /**
      * Built on each call from the current passportInfo, so it always reflects the latest edit.
      */
-    fun getPassportItems(): List<MakePurchaseItemPair> = PurchaseItemFactory.create(passportInfo)
-    fun getValidation(): PassportStatus? = PassportValidator.validate(passportInfo)
+    fun getPassportItems(): List<MakePurchaseItemPair> = PurchaseItemFactory.listMissingFields(passportInfo)
+    fun getValidation(): PassportStatus? = PassportValidator.checkExpiry(passportInfo)
     /**
-     * True only when three letters were entered but the category is still UNSPECIFIED; with fewer
+     * True only when three letters were entered but the nationality is still UNSPECIFIED; with fewer
      * letters the entry is still in progress and this is false.
      */
     val isCountryCodeUnspecified: Boolean
-        get() = countryCode.length == 3 && passportInfo.category == PassportExtras.UNSPECIFIED
+        get() = countryCode.length == 3 && passportInfo.nationality == PassportExtras.UNSPECIFIED
     /**
      * True when the validator reports no problem (null) and a transaction mode exists;
      * navigateNextScreen uses it as its gate.
@@ -145,15 +147,17 @@ class PassportViewModel(
 
     /**
      * Starts from the session's saved passport, or an empty one, and rebuilds countryCode from the
-     * category name so the text box matches it; also clears the loaded flag and any earlier read
+     * nationality name so the text box matches it; also clears the loaded flag and any earlier read
      * error.
      */
     fun loadPassportInfo() {
         val info = session.passport ?: PassportInfo()
         passportInfo = info
-        countryCode = info.category.takeIf { it != PassportExtras.UNSPECIFIED }?.name ?: ""
+        countryCode = info.nationality.takeIf { it != PassportExtras.UNSPECIFIED }?.name ?: ""
         isLoading = false
         resultToken = null
+        issueCountryState.value = ""
+        birthPlaceState.value = ""
     }
 
     /**
@@ -181,16 +185,16 @@ class PassportViewModel(
             resultToken = null
             // Success and failure are handled below in turn; isBusy drops only after either branch
             // has finished.
-            val outcome = repository.verify(code)
+            val outcome = repository.fetchScan(code)
             outcome.onSuccess { data ->
                 applyPassportInfo(data.passport)
                 // The read also seeds a permit draft marked fromVjw, which clearActiveSession
                 // removes if the person is replaced or the number edited.
                 session.permitInput =
                     PermitInput(
-                        passportNo = data.passport.passportNo,
-                        title = data.title.text,
-                        forenames = data.title.forenames,
+                        passportNo = data.passport.number,
+                        type = data.permit.type,
+                        entryDate = data.permit.issueDate.replace("-", ""),
                         fromVjw = true,
                     )
             }.onFailure { err ->
@@ -217,7 +221,7 @@ class PassportViewModel(
      */
     private fun applyPassportInfo(info: PassportInfo) {
         passportInfo = info
-        countryCode = info.category.takeIf { it != PassportExtras.UNSPECIFIED }?.name ?: ""
+        countryCode = info.nationality.takeIf { it != PassportExtras.UNSPECIFIED }?.name ?: ""
         isLoading = true
     }
 
@@ -229,10 +233,9 @@ class PassportViewModel(
             .filter { it.isLetterOrDigit() }
             .take(12)
 
-        // Changing the number of a complete record drops the VJW permit draft and the verified
-        // flag; edits to an incomplete record, or input that filters to the same number, keep
-        // both.
-        if (passportInfo.isComplete && filtered != passportInfo.passportNo) {
+        // Changing the number of a complete record drops the VJW permit draft; edits to an
+        // incomplete record, or input that filters to the same number, keep it.
+        if (isPassportComplete && filtered != passportInfo.number) {
             clearActiveSession()
             updatePassportInfo { withPassportNumber(filtered, it) }
         } else {
@@ -249,15 +252,16 @@ class PassportViewModel(
     }
 
     fun setNationality(value: String) = updatePassportInfo { withNationality(value, it) }
-    fun setIssueCountry(value: String) = updatePassportInfo { withIssueCountry(value, it) }
+    fun setIssueCountry(value: String) = updatePassportInfo { issueCountryState.value = value.uppercase(); it }
     fun setPassportCategory(value: Gender) = updatePassportInfo { info ->
         withPassportCategory(value, info)
     }
-    fun setBirthPlace(value: String) = updatePassportInfo { withBirthPlace(value, it) }
-    fun setReference(value: String) = updatePassportInfo { withReference(value, it) }
+    fun setBirthPlace(value: String) = updatePassportInfo { birthPlaceState.value = value; it }
+    fun setDateOfBirth(value: String) = updatePassportInfo { it.copy(birthDate = value) }
+    fun setDateOfExpiry(value: String) = updatePassportInfo { it.copy(expiryDate = value) }
 
     fun setCountryCodeNormalized(value: String) {
-        // Keeps at most three ASCII letters, so "jp n1" becomes "JPN", and the category is then
+        // Keeps at most three ASCII letters, so "jp n1" becomes "JPN", and the nationality is then
         // derived from that text.
         val filtered = value.uppercase().filter { it in 'A'..'Z' }.take(3)
         countryCode = filtered

@@ -30,9 +30,9 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.model.SexOption
-import jp.dorlatro.taxfree.core.passport.PassportItem
-import jp.dorlatro.taxfree.core.passport.PassportStatus
+import jp.dorlatro.taxfree.core.model.Gender as SexOption
+import jp.dorlatro.taxfree.core.permit.PassportField as PassportItem
+import jp.dorlatro.taxfree.core.permit.ExpiryStatus as PassportStatus
 import jp.dorlatro.taxfree.core.designsystem.AppColors
 import jp.dorlatro.taxfree.core.designsystem.AppDimens
 import jp.dorlatro.taxfree.pos.ui.PosCard
@@ -87,11 +87,11 @@ fun PosPassportEntryScreen(
         focusRequester.requestFocus()
     }
 
-    // The Next button's enabled state is recomputed from canProceed() on each recomposition, and a
-    // tap calls navigateNextScreen.
+    // The Next button's enabled state is recomputed from needsPassportRead on each recomposition,
+    // and a tap calls navigateNextScreen.
     ScreenBase(
         title = stringResource(Res.string.passport_entry_title),
-        onNavigateBack = { viewModel.navigateBack() },
+        onNavigateBack = { viewModel.returnToSplash() },
         bottomBar = {
             val nextText = stringResource(Res.string.next)
 
@@ -99,47 +99,47 @@ fun PosPassportEntryScreen(
                 text = nextText,
                 onClick = { viewModel.navigateNextScreen() },
                 modifier = Modifier.fillMaxWidth(),
-                enabled = viewModel.canProceed()
+                enabled = viewModel.needsPassportRead
             )
         }
     ) {
-        // fromVjw is fed from isBusy() and vjwBusy from isLoading(). passportReaderInput receives
-        // the focus requester plus three callbacks: listening changes, a completed passport read,
-        // and raw scanned text. Tapping the panel requests focus again, so scanner input can
-        // resume after focus has moved to a text field.
+        // fromVjw is a whole record just applied by a VJW read, vjwBusy a VJW read in progress.
+        // passportReaderInput receives the focus requester plus three callbacks: listening
+        // changes, a completed passport read, and raw scanned text. Tapping the panel requests
+        // focus again, so scanner input can resume after focus has moved to a text field.
         ReaderPanel(
-            listening = viewModel.isReady(),
-            justRead = viewModel.isPassportComplete(),
-            fromVjw = viewModel.isBusy(),
-            vjwBusy = viewModel.isLoading(),
+            listening = viewModel.isReady,
+            justRead = viewModel.isPassportComplete,
+            fromVjw = viewModel.isLoading && viewModel.isFromVjw,
+            vjwBusy = viewModel.isBusy,
             modifier = Modifier
                 .passportReaderInput(
                     focusRequester,
-                    { viewModel.setListening(it) },
-                    { viewModel.onPassportRead(it) },
-                    { viewModel.onScanText(it) }
+                    { viewModel.isReady = it },
+                    { viewModel.replacePassportInfo(it) },
+                    { viewModel.verifyCode(it) }
                 )
                 .clickableNoRipple(onClick = { focusRequester.requestFocus() })
         )
 
-        // Shown only when getResultToken() returns non-null, and the token is displayed as-is in
+        // Shown only when resultToken is non-null, and the token is displayed as-is in
         // the error colour.
-        viewModel.getResultToken()?.let { token -> Text(text = token, color = AppColors.error, fontSize = 13.sp) }
+        viewModel.resultToken?.let { token -> Text(text = token, color = AppColors.error, fontSize = 13.sp) }
 
         PosCard(
             modifier = Modifier.fillMaxWidth()
         ) {
             // info is read once per composition of the card and supplies the number, issue
-            // country, birth place, sex and dates. Nationality comes from getCountryCode()
-            // instead.
-            val info = viewModel.getPassportInfo()
+            // sex and dates. Nationality comes from countryCode, issue country and birth place from
+            // the view model's own fields.
+            val info = viewModel.passportInfo
 
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(12.dp)
             ) {
                 // The field displays info.number and sends edits to setPassportNumber, so typed
-                // text appears only once the view model changes what getPassportInfo returns.
+                // text appears only once the view model changes passportInfo.
                 PosTextField(label = stringResource(Res.string.field_number), value = info.number, onValueChange = { viewModel.setPassportNumber(it) }, modifier = Modifier.weight(1f), placeholder = "E12345678")
 
                 Column(
@@ -148,18 +148,18 @@ fun PosPassportEntryScreen(
                 ) {
                     PosTextField(
                         label = stringResource(Res.string.nationality),
-                        value = viewModel.getCountryCode(),
-                        onValueChange = { viewModel.setNationality(it) },
+                        value = viewModel.countryCode,
+                        onValueChange = { viewModel.setCountryCodeNormalized(it) },
                         placeholder = "CHN"
                     )
 
                     // When the code is unspecified, the unspecified string is formatted with the
                     // current code as its argument. Otherwise the fixed valid text is shown.
-                    // isCountryCodeUnspecified() is called again on the next line to pick warning
+                    // isCountryCodeUnspecified is read again on the next line to pick warning
                     // or secondary colour.
-                    val codeStatusText = if (viewModel.isCountryCodeUnspecified()) stringResource(Res.string.unspecified, viewModel.getCountryCode()) else stringResource(Res.string.valid)
+                    val codeStatusText = if (viewModel.isCountryCodeUnspecified) stringResource(Res.string.unspecified, viewModel.countryCode) else stringResource(Res.string.valid)
 
-                    Text(text = codeStatusText, color = if (viewModel.isCountryCodeUnspecified()) AppColors.warning else AppColors.textSecondary, fontSize = 11.sp)
+                    Text(text = codeStatusText, color = if (viewModel.isCountryCodeUnspecified) AppColors.warning else AppColors.textSecondary, fontSize = 11.sp)
                 }
             }
 
@@ -167,27 +167,27 @@ fun PosPassportEntryScreen(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                PosTextField(label = stringResource(Res.string.issue_country), value = info.issueCountry, onValueChange = { viewModel.setIssueCountry(it) }, modifier = Modifier.weight(1f))
+                PosTextField(label = stringResource(Res.string.issue_country), value = viewModel.issueCountry, onValueChange = { viewModel.setIssueCountry(it) }, modifier = Modifier.weight(1f))
 
-                PosTextField(label = stringResource(Res.string.birth_place), value = info.birthPlace, onValueChange = { viewModel.setBirthPlace(it) }, modifier = Modifier.weight(1f))
+                PosTextField(label = stringResource(Res.string.birth_place), value = viewModel.birthPlace, onValueChange = { viewModel.setBirthPlace(it) }, modifier = Modifier.weight(1f))
             }
 
             SexSelect(
-                selected = info.sex,
-                onSelect = { viewModel.setSex(it) }
+                selected = info.gender,
+                onSelect = { viewModel.setPassportCategory(it) }
             )
 
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                PosDateField(label = stringResource(Res.string.date_of_birth), value = info.dateOfBirth, onValueChange = { viewModel.setDateOfBirth(it) }, modifier = Modifier.weight(1f))
+                PosDateField(label = stringResource(Res.string.date_of_birth), value = info.birthDate, onValueChange = { viewModel.setDateOfBirth(it) }, modifier = Modifier.weight(1f))
 
-                PosDateField(label = stringResource(Res.string.date_of_expiry), value = info.dateOfExpiry, onValueChange = { viewModel.setDateOfExpiry(it) }, modifier = Modifier.weight(1f))
+                PosDateField(label = stringResource(Res.string.date_of_expiry), value = info.expiryDate, onValueChange = { viewModel.setDateOfExpiry(it) }, modifier = Modifier.weight(1f))
             }
 
             // Only the Expired status adds a notice; any other PassportStatus shows nothing here.
-            if (viewModel.getPassportStatus() == PassportStatus.Expired) {
+            if (viewModel.getValidation() == PassportStatus.Expired) {
                 Text(text = stringResource(Res.string.expired), color = AppColors.error, fontSize = 12.sp)
             }
 

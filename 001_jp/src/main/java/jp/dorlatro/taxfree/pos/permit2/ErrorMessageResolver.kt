@@ -5,9 +5,9 @@
  */
 package jp.dorlatro.taxfree.pos.permit2
 
-import jp.dorlatro.taxfree.core.common.ServerException
-import jp.dorlatro.taxfree.core.model.ErrorCategory
-import jp.dorlatro.taxfree.core.model.classify
+import jp.dorlatro.core.http.error.HttpStatusException as ServerException
+import jp.dorlatro.taxfree.core.model.ErrorCode as ErrorCategory
+import jp.dorlatro.taxfree.core.model.ErrorCodeParser.parse as classify
 import jp.dorlatro.taxfree.pos.runtime.describeError
 import jp.dorlatro.taxfree.pos.runtime.backendErrorCode as errorCodeOf
 import jp.dorlatro.taxfree.resources.Res

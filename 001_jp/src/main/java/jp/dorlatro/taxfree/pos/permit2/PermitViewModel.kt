@@ -10,8 +10,10 @@ package jp.dorlatro.taxfree.pos.permit2
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter.BASIC_ISO_DATE
 import jp.dorlatro.taxfree.core.common.isInvalid
-import jp.dorlatro.taxfree.core.model.VisitorType
+import jp.dorlatro.taxfree.core.model.PermitType as VisitorType
 import jp.dorlatro.taxfree.pos.runtime.Logger as AppLogger
 import jp.dorlatro.taxfree.pos.runtime.report
 import jp.dorlatro.taxfree.pos.permit.PermitChecker
@@ -53,6 +55,10 @@ class PermitViewModel(
      * A blank number fails here before isInvalid matters, so an empty form can never be submitted.
      */
     val canSubmit: Boolean get() = passportNumber.isNotBlank() && !isPassportInvalid
+
+    /** The entry date lies six months or more back, so the notice warns that it is not tax-free. */
+    val showEntryDateNotice: Boolean
+        get() = canSubmit && !LocalDate.parse(passportNumber, BASIC_ISO_DATE).plusMonths(6).isAfter(LocalDate.now())
 
     /** Fills the form from the stored permit input and passport. */
     fun loadVisitorInfo() {

@@ -32,9 +32,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.model.ResidenceType
-import jp.dorlatro.taxfree.core.model.displayName
-import jp.dorlatro.taxfree.core.model.residenceTypeOptions
+import jp.dorlatro.taxfree.core.model.PermitType as ResidenceType
+import jp.dorlatro.taxfree.core.model.getTypeLabel as displayName
+import jp.dorlatro.taxfree.core.model.selectableTypes as residenceTypeOptions
 import jp.dorlatro.taxfree.core.text.dateVisualTransformation
 import jp.dorlatro.taxfree.core.designsystem.AppColors
 import jp.dorlatro.taxfree.core.designsystem.AppDimens
@@ -54,17 +54,17 @@ import org.koin.compose.koinInject
 fun PosPermitEditScreen(viewModel: PermitViewModel = koinInject()) {
     // Keyed on the constant Unit, so load runs once when the screen enters composition rather than
     // on every recomposition; it runs again only if the screen leaves composition and comes back.
-    LaunchedEffect(Unit) { viewModel.load() }
+    LaunchedEffect(Unit) { viewModel.loadVisitorInfo() }
     PosScaffold(
         title = "上陸許可情報",
-        onBack = viewModel::onBack,
+        onBack = viewModel::navigateToNextScreen,
         floatingAction = {
             PrimaryButton(
                 text = "確認・次へ",
                 onClick = viewModel::submit,
                 modifier = Modifier.fillMaxWidth(),
                 enabled = viewModel.canSubmit,
-                loading = viewModel.isSubmitting,
+                loading = viewModel.isSubmitted,
             )
         },
     ) {
@@ -77,30 +77,30 @@ fun PosPermitEditScreen(viewModel: PermitViewModel = koinInject()) {
                 // 12dp gap.
                 TextInput(
                     label = "姓 (Surname)",
-                    value = viewModel.surname,
-                    onValueChange = { viewModel.onSurnameChange(it) },
+                    value = viewModel.fullName,
+                    onValueChange = { viewModel.fullName = it },
                     modifier = Modifier.weight(1f),
                 )
                 TextInput(
                     label = "名 (Given name)",
-                    value = viewModel.givenName,
-                    onValueChange = { viewModel.onGivenNameChange(it) },
+                    value = viewModel.nameKana,
+                    onValueChange = { viewModel.nameKana = it },
                     modifier = Modifier.weight(1f),
                 )
             }
             // The current selection is passed down and changes are reported back up, so the
             // dropdown never writes to the view model directly.
             ResidenceTypeSelect(
-                selected = viewModel.residenceType,
-                onSelect = { viewModel.onResidenceTypeChange(it) },
+                selected = viewModel.visitorType,
+                onSelect = { viewModel.visitorType = it },
             )
             // dateVisualTransformation only changes how the text is displayed. onValueChange still
             // receives the raw typed characters, and those are what the view model stores as
-            // entryDate.
+            // the entry date.
             DateInput(
                 label = "入国日",
-                value = viewModel.entryDate,
-                onValueChange = { viewModel.onEntryDateChange(it) },
+                value = viewModel.passportNumber,
+                onValueChange = { viewModel.passportNumber = it },
                 modifier = Modifier.fillMaxWidth(),
                 visualTransformation = dateVisualTransformation(),
             )
@@ -178,7 +178,7 @@ private fun ResidenceTypeSelect(selected: ResidenceType, onSelect: (ResidenceTyp
                 // Items appear in the order residenceTypeOptions returns them. A click reports the
                 // type before collapsing the menu, so the parent receives the choice even though
                 // the menu closes right after.
-                for (type in residenceTypeOptions()) {
+                for (type in residenceTypeOptions) {
                     DropdownMenuItem(
                         text = { Text(type.displayName()) },
                         onClick = {

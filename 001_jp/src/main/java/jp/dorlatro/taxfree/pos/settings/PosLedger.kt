@@ -10,13 +10,16 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import jp.dorlatro.taxfree.pos.dbconfig.MenzeiRegistryLocator
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 class PosLedger(private val dataStore: DataStore<Preferences>) {
     suspend fun loadPath(): String? = dataStore.data.first()[folderKey]?.takeIf { it.isNotBlank() }
 
-    fun loadDefaultPath(): String? =
+    suspend fun loadDefaultPath(): String? = withContext(Dispatchers.IO) {
         MenzeiRegistryLocator.readInstallDir()?.let { File(it, "csv") }?.takeIf { it.isDirectory }?.path
+    }
 
     suspend fun savePath(path: String) {
         dataStore.edit { it[folderKey] = normalizePath(path) }

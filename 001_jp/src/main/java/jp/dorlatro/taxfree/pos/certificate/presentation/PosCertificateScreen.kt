@@ -4,8 +4,9 @@
  * error message is read from the view model, and each edit is sent back through its change
  * handlers, so the view model owns all form state. The only state the screen keeps itself is
  * whether the dropdown is open. On first composition the screen asks the view model to prefill
- * from the POS, and the back and reset actions hand navigation and reloading to the view model. A
- * private generic dropdown field turns typed options into labels for the document type choice.
+ * from the POS, and the back, reset and confirm actions hand navigation, reloading and the permit
+ * check to the view model. A private generic dropdown field turns typed options into labels for
+ * the document type choice.
  */
 package jp.dorlatro.taxfree.pos.certificate.presentation
 
@@ -44,6 +45,7 @@ import jp.dorlatro.taxfree.pos.ui.PosTextField
 import jp.dorlatro.taxfree.pos.ui.PosTextField as PosValidatedField
 import jp.dorlatro.taxfree.pos.ui.posClickable
 import jp.dorlatro.taxfree.resources.Res
+import jp.dorlatro.taxfree.resources.StringResources
 import jp.dorlatro.taxfree.resources.certificate
 import jp.dorlatro.taxfree.resources.certificate_guide
 import jp.dorlatro.taxfree.resources.certificate_notice
@@ -61,18 +63,27 @@ fun PosCertificateScreen(viewModel: CertificateViewModel = koinInject()) {
     // repeated on recomposition, so prefilling does not overwrite edits made while the screen
     // stays shown.
     LaunchedEffect(Unit) { viewModel.prefillFromPos() }
-    // The reset action is disabled whenever canReload is false, and it shows its loading state
-    // while isLoading is true.
+    // The reset action reloads the fields from the POS; it is disabled, and shows its loading
+    // state, while a submit runs. The confirm action submits the check, leading to Confirmation.
     PosScaffold(
         title = stringResource(Res.string.certificate),
         onBack = { viewModel.navigateAfterPos() },
         actions = {
             PosNavBarAction(
                 text = stringResource(Res.string.reset),
-                onClick = { viewModel.reload() },
+                onClick = { viewModel.prefillFromPos() },
                 modifier = Modifier.fillMaxWidth(),
-                enabled = viewModel.canReload,
-                loading = viewModel.isLoading,
+                enabled = !viewModel.isSubmitting,
+                loading = viewModel.isSubmitting,
+            )
+        },
+        floatingAction = {
+            PosNavBarAction(
+                text = stringResource(StringResources.getCertificateConfirm(Res.ResourceContext)),
+                onClick = { viewModel.submit() },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = viewModel.canSubmit,
+                loading = viewModel.isSubmitting,
             )
         },
     ) {
@@ -91,14 +102,14 @@ fun PosCertificateScreen(viewModel: CertificateViewModel = koinInject()) {
                 // resources.
                 PosTextField(
                     "姓 (Surname)",
-                    viewModel.surname,
-                    { viewModel.onSurnameChange(it) },
+                    viewModel.firstName,
+                    { viewModel.firstName = it },
                     Modifier.weight(1f),
                 )
                 PosTextField(
                     "名 (Given name)",
-                    viewModel.givenName,
-                    { viewModel.onGivenNameChange(it) },
+                    viewModel.lastName,
+                    { viewModel.lastName = it },
                     Modifier.weight(1f),
                 )
             }
@@ -107,9 +118,9 @@ fun PosCertificateScreen(viewModel: CertificateViewModel = koinInject()) {
             // paired with its certificateDocLabel text.
             PosSelectField(
                 label = stringResource(Res.string.document_type),
-                selectedLabel = viewModel.documentType?.let { certificateDocLabel(it) },
+                selectedLabel = viewModel.certificateType?.let { certificateDocLabel(it) },
                 options = DocumentType.entries.map { it to certificateDocLabel(it) },
-                onSelect = { viewModel.onDocumentTypeSelect(it) },
+                onSelect = { viewModel.certificateType = it },
             )
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -119,21 +130,21 @@ fun PosCertificateScreen(viewModel: CertificateViewModel = koinInject()) {
                 // the same component without one.
                 PosValidatedField(
                     stringResource(Res.string.passport_number),
-                    viewModel.passportNumber,
-                    { viewModel.onPassportNumberChange(it) },
+                    viewModel.documentNumber,
+                    { viewModel.documentNumber = it },
                     Modifier.weight(1f),
                     validator = PassportValidator.numberValidator(),
                 )
                 PosValidatedField(
                     stringResource(Res.string.nationality),
-                    viewModel.nationality,
-                    { viewModel.onNationalityChange(it) },
+                    viewModel.documentNumberConfirm,
+                    { viewModel.documentNumberConfirm = it },
                     Modifier.weight(1f),
                 )
             }
-            // The warning notice sits inside the card, below the fields, and appears only while
-            // showNotice is true.
-            if (viewModel.showNotice) {
+            // The warning notice sits inside the card, below the fields, and appears once a document
+            // type is chosen.
+            if (viewModel.certificateType != null) {
                 Text(
                     text = stringResource(Res.string.certificate_notice),
                     color = ThemeColors.warning,

@@ -26,13 +26,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.model.toDisplayText
+import jp.dorlatro.taxfree.core.model.getTypeLabel as toDisplayText
 import jp.dorlatro.taxfree.core.designsystem.AppDimens as AppRadius
 import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
 import jp.dorlatro.taxfree.pos.model.CertificateInput
 import jp.dorlatro.taxfree.pos.model.PermitCheckReason
 import jp.dorlatro.taxfree.pos.model.PermitInput
-import jp.dorlatro.taxfree.pos.feature.certificate.presentation.certificateTypeLabel
+import jp.dorlatro.taxfree.pos.certificate.presentation.certificateDocLabel as certificateTypeLabel
 import jp.dorlatro.taxfree.pos.ui.PosErrorBadge as ErrorIcon
 import jp.dorlatro.taxfree.pos.ui.PosLabelValue as InfoRow
 import jp.dorlatro.taxfree.pos.ui.PrimaryButton as PosPrimaryButton
@@ -50,7 +50,6 @@ import jp.dorlatro.taxfree.resources.document_number
 import jp.dorlatro.taxfree.resources.document_type
 import jp.dorlatro.taxfree.resources.edit
 import jp.dorlatro.taxfree.resources.eligible_title
-import jp.dorlatro.taxfree.resources.expiry_date
 import jp.dorlatro.taxfree.resources.ineligible_title
 import jp.dorlatro.taxfree.resources.passport_card_title
 import jp.dorlatro.taxfree.resources.permit_card_title
@@ -69,15 +68,15 @@ import org.koin.compose.koinInject
 @Composable
 fun PosConfirmationScreen(viewModel: PosConfirmationViewModel = koinInject()) {
     // Nothing is shown until a passport and either a permit or a certificate are available.
-    val passport = viewModel.passport ?: return
+    val passport = viewModel.getCurrentOrder() ?: return
     // Permit and certificate are read once into local vals so the null checks below can smart-cast
     // them, which a view model property would not allow.
-    val permit = viewModel.permit
-    val certificate = viewModel.certificate
+    val permit = viewModel.getFlowStore()
+    val certificate = viewModel.getStageInfo()
     if (permit == null && certificate == null) return
     // The eligibility result may still be null here. Every use below treats null as not eligible
     // rather than returning early, so the document details still render.
-    val eligibilityCheck = viewModel.eligibility
+    val eligibilityCheck = viewModel.getFlowStatus()
 
     PosScaffold(
         title = stringResource(Res.string.confirmation_title),
@@ -88,23 +87,23 @@ fun PosConfirmationScreen(viewModel: PosConfirmationViewModel = koinInject()) {
             ) {
                 PosSecondaryButton(
                     text = stringResource(Res.string.back),
-                    onClick = { viewModel.onBack() }
+                    onClick = { viewModel.returnToSplash() }
                 )
                 // The null-coalescing to false keeps Confirm disabled both while no result exists
-                // and when the result is ineligible. The loading state comes from isSubmitting.
+                // and when the result is ineligible. The loading state comes from isLoading.
                 PosPrimaryButton(
                     text = stringResource(Res.string.confirm),
-                    onClick = { viewModel.onConfirm() },
+                    onClick = { viewModel.submitOrders() },
                     modifier = Modifier.weight(1f),
-                    enabled = eligibilityCheck?.isEligible ?: false,
-                    loading = viewModel.isSubmitting
+                    enabled = eligibilityCheck?.eligible ?: false,
+                    loading = viewModel.isLoading
                 )
             }
         }
     ) {
         // The comparison with true is needed because the result is nullable. Inside this branch
-        // the local val is smart-cast, which lets message be read without a null check.
-        if (eligibilityCheck?.isEligible == true) {
+        // the local val is smart-cast, which lets summary be read without a null check.
+        if (eligibilityCheck?.eligible == true) {
             Column(
                 verticalArrangement = Arrangement.spacedBy(8.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -117,7 +116,7 @@ fun PosConfirmationScreen(viewModel: PosConfirmationViewModel = koinInject()) {
                     fontWeight = FontWeight.SemiBold
                 )
                 Text(
-                    text = eligibilityCheck.message,
+                    text = eligibilityCheck.summary,
                     color = ThemeColors.textSecondary,
                     fontSize = 14.sp,
                     textAlign = TextAlign.Center
@@ -129,6 +128,8 @@ fun PosConfirmationScreen(viewModel: PosConfirmationViewModel = koinInject()) {
             IneligibleStatus(
                 reason = eligibilityCheck?.reason ?: PermitCheckReason.Unknown
             )
+            // The link leads to the permit or certificate screen, where the cause can be mended.
+            PosConfirmationActionButton(viewModel)
         }
 
         // Both cards take weight 1f, so the passport card and the document card split the row
@@ -141,13 +142,9 @@ fun PosConfirmationScreen(viewModel: PosConfirmationViewModel = koinInject()) {
                 title = stringResource(Res.string.passport_card_title),
                 modifier = Modifier.weight(1f)
             ) {
-                // The expiry value goes through formatDate, so an eight-digit compact date shows
-                // with dashes and anything else shows as stored.
-                InfoRow(
-                    label = stringResource(Res.string.expiry_date),
-                    value = formatDate(passport.expiryDate),
-                    modifier = Modifier.fillMaxWidth()
-                )
+                // Name, nationality, number and expiry; the expiry goes through formatDate, so an
+                // eight-digit compact date shows with dashes and anything else shows as stored.
+                PosConfirmationContent(passport)
             }
 
             // One edit button lambda is built and handed to whichever document card is shown. The
@@ -155,7 +152,7 @@ fun PosConfirmationScreen(viewModel: PosConfirmationViewModel = koinInject()) {
             val cardAction: @Composable () -> Unit = {
                 PosSecondaryButton(
                     text = stringResource(Res.string.edit),
-                    onClick = { viewModel.onEdit() }
+                    onClick = { viewModel.navigateToCertificate() }
                 )
             }
 
@@ -292,7 +289,7 @@ private fun PermitCard(
             )
             InfoRow(
                 label = stringResource(Res.string.document_number),
-                value = permit.number,
+                value = permit.passportNo,
                 modifier = Modifier.weight(1f)
             )
         }
@@ -320,18 +317,18 @@ private fun CertificateCard(
         ) {
             InfoRow(
                 label = stringResource(Res.string.document_type),
-                value = certificate.documentType?.let { certificateTypeLabel(it) } ?: "",
+                value = certificate.docType?.let { certificateTypeLabel(it) } ?: "",
                 modifier = Modifier.weight(1f)
             )
             InfoRow(
                 label = stringResource(Res.string.document_number),
-                value = certificate.number,
+                value = certificate.entryDate,
                 modifier = Modifier.weight(1f)
             )
         }
         InfoRow(
             label = stringResource(Res.string.certificate_issuer),
-            value = certificate.issuer,
+            value = certificate.settleDate,
             modifier = Modifier.fillMaxWidth()
         )
     }
@@ -387,7 +384,7 @@ private fun InfoCard(
 }
 
 // Formats an 8-digit yyyyMMdd string as yyyy-MM-dd; any other input is returned unchanged.
-private fun formatDate(date: String): String {
+internal fun formatDate(date: String): String {
     // A length-and-digits check guards the substring calls. For example, "12345678" becomes
     // "1234-56-78", while a ten-character dashed value or a seven-digit value fails the check and
     // is returned as is.

@@ -9,8 +9,8 @@
 package jp.dorlatro.taxfree.pos.confirmation.presentation
 
 import androidx.compose.runtime.mutableStateOf
-import jp.dorlatro.taxfree.core.model.ErrorCategory
-import jp.dorlatro.taxfree.core.model.classify
+import jp.dorlatro.taxfree.core.model.ErrorCode as ErrorCategory
+import jp.dorlatro.taxfree.core.model.ErrorCodeParser.parse as classify
 import jp.dorlatro.taxfree.pos.model.CertificateInput
 import jp.dorlatro.taxfree.pos.model.PassportHeader
 import jp.dorlatro.taxfree.pos.model.PermitCheckResult

@@ -1,8 +1,8 @@
 /*
  * Starts, once per run, the parts of the register integration that nothing else starts: the Run
  * key for auto-start, the customs-confirm endpoint, the Bcpos.ini RefundStatusUrl pointed at that
- * endpoint (only once it listens), and the check of the MENZEI router install, which links the
- * original's resources when needed. Each outcome is logged; none stops the others.
+ * endpoint (only once it listens; the earlier value is put back when the program exits), and the
+ * check of the MENZEI router install, which links the original's resources when needed. Each outcome is logged; none stops the others.
  */
 package jp.dorlatro.taxfree.pos.domain.util
 
@@ -25,6 +25,7 @@ class AppInitializer(
         if (confirmServer.state.value is ServerState.Listening) {
             bcposIni.claimRefundUrl()
                 .onSuccess { Logger.info("Bcpos.ini RefundStatusUrl: $it") }
+                .onSuccess { Runtime.getRuntime().addShutdownHook(Thread { bcposIni.restoreRefundUrl() }) }
                 .onFailure { Logger.error("Could not point Bcpos.ini RefundStatusUrl at this program", it) }
         }
         router.send()

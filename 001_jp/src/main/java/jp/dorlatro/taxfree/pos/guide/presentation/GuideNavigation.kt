@@ -9,9 +9,9 @@ import jp.dorlatro.taxfree.pos.model.NtaResult
 import jp.dorlatro.taxfree.pos.screen.PosFormState
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
-import jp.dorlatro.taxfree.shared.nta.status.NtaCode
-import jp.dorlatro.taxfree.shared.nta.status.NtaStatus
-import jp.dorlatro.taxfree.shared.nta.status.NtaStatusMapper
+import jp.dorlatro.taxfree.guide.model.Language as NtaCode
+import jp.dorlatro.taxfree.guide.model.TaxFreeGuideStrings as NtaStatus
+import jp.dorlatro.taxfree.guide.model.buildStrings
 
 /**
  * State the guide reads from [PosFormState], and the guide's way back
@@ -32,11 +32,11 @@ internal class GuideNavigation(
     /**
      * This is not cached: each access returns whatever period the store holds at that moment.
      */
-    val summary: NtaResult get() = store.ntaResult
+    val summary: NtaResult? get() = store.ntaResult
 
-    /** Status derived from the stored language's code, computed on each read. */
-    val status: NtaStatus get() = NtaStatusMapper.map(NtaCode.fromCode(store.language.code))
+    /** The guide texts in the stored language, built on each read. */
+    val status: NtaStatus get() = buildStrings(NtaCode.fromCode(store.language.code))
 
     /** The title kept in [PosFormState.memo]. */
-    val title: String get() = store.memo
+    val title: String? get() = store.memo
 }

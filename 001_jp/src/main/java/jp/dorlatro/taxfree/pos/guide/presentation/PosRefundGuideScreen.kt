@@ -30,6 +30,7 @@ import jp.dorlatro.taxfree.core.designsystem.AppDimens as ThemeRadius
 import jp.dorlatro.taxfree.pos.ui.PosCard as Card
 import jp.dorlatro.taxfree.pos.ui.PosScaffold
 import jp.dorlatro.taxfree.pos.ui.PrimaryButton
+import io.github.alexzhirkevich.qrose.rememberQrCodePainter
 import org.koin.compose.koinInject
 
 /**
@@ -41,35 +42,37 @@ fun PosRefundGuideScreen(viewModel: GuideViewModel = koinInject()) {
     val res = viewModel.ntaResult ?: return
     val strings = viewModel.strings
     PosScaffold(
-        title = strings.summaryTitle,
+        title = strings.navTitle,
         header = { ScreenHeader() },
         footer = {
-            PrimaryButton(strings.backHome, {viewModel.backToSplash()}, Modifier.fillMaxWidth())
+            PrimaryButton(strings.doneButton, {viewModel.backToSplash()}, Modifier.fillMaxWidth())
         },
     ) {
         // When shopName is null the line is skipped entirely, so no blank row takes its place.
         viewModel.shopName?.let { Text(it, fontSize = 13.sp, color = ThemeColors.textSecondary, modifier = Modifier.fillMaxWidth()) }
+        // A guide slip that failed to print says so here; the refund goes on without it.
+        viewModel.printFailure?.let { Text(it, fontSize = 13.sp, color = ThemeColors.error) }
         Column(verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = Alignment.Start) {
-            Text(strings.taxFreeDone, fontSize = 16.sp, fontWeight = FontWeight.Bold, color = ThemeColors.textPrimary)
-            Text(strings.touristActions, fontSize = 14.sp, color = ThemeColors.textSecondary, textAlign = TextAlign.Center)
+            Text(strings.title, fontSize = 16.sp, fontWeight = FontWeight.Bold, color = ThemeColors.textPrimary)
+            Text(strings.subtitle, fontSize = 14.sp, color = ThemeColors.textSecondary, textAlign = TextAlign.Center)
         }
         // Both cards use weight 1f, so after the 12dp gap they split the row width equally,
         // whatever their content.
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             Card(Modifier.weight(1f)) {
                 Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                    Image(painter = io.a.a.a.a(res.refundUrl), contentDescription = "refund QR", modifier = Modifier.size(140.dp))
+                    Image(painter = rememberQrCodePainter(res.refundUrl), contentDescription = "refund QR", modifier = Modifier.size(140.dp))
                 }
                 // The single URL is wrapped in a one-element list so one helper serves both
                 // fields, and an empty taxFreeDocNumbers list shows only its label.
-                LabeledValue(strings.refundUrlLabel, listOf(res.refundUrl))
-                LabeledValue(strings.preRegisterLabel, res.taxFreeDocNumbers)
+                LabeledValue(strings.urlLabel, listOf(res.refundUrl))
+                LabeledValue(strings.documentNumberLabel, res.taxFreeDocNumbers)
             }
             Card(Modifier.weight(1f)) {
-                Text(strings.paymentCompleteTitle, fontSize = 14.sp, fontWeight = FontWeight.Bold, color = ThemeColors.bodyText)
+                Text(strings.procedureTitle, fontSize = 14.sp, fontWeight = FontWeight.Bold, color = ThemeColors.bodyText)
                 // The index is shifted by one so numbering starts at 1, e.g. the third entry (i =
                 // 2) shows badge 3.
-                strings.paymentGuideSteps.forEachIndexed { i, s -> GuideStep(i + 1, s) }
+                strings.steps.forEachIndexed { i, s -> GuideStep(i + 1, s) }
             }
         }
     }

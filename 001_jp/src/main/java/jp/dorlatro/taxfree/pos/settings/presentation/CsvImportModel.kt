@@ -22,7 +22,7 @@ import jp.dorlatro.taxfree.resources.sharp_csv_folder_not_found
 import jp.dorlatro.taxfree.resources.sharp_csv_folder_not_found_special
 import jp.dorlatro.taxfree.resources.sharp_csv_no_files
 import jp.dorlatro.taxfree.resources.sharp_csv_path_not_set
-import jp.dorlatro.taxfree.shared.model.tax.TaxMode
+import jp.dorlatro.taxfree.tax.TaxBasis as TaxMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -89,8 +89,8 @@ class CsvImportModel(
         // Calls are ignored while an import or a save is running, because both actions share the
         // same isLoading flag.
         if (isLoading) return
+        isLoading = true
         scope.launch {
-            isLoading = true
             detail = null
             summary = null
 
@@ -138,8 +138,8 @@ class CsvImportModel(
     fun register() {
         // Saving sets isRegistered, which stays true until initPath resets it.
         if (isLoading) return
+        isLoading = true
         scope.launch {
-            isLoading = true
             repository.savePath(path)
             isRegistered = true
             isLoading = false
@@ -149,7 +149,7 @@ class CsvImportModel(
     private fun buildSummary(entries: List<SharpCsvEntry>): String = buildString {
         // Entries whose header is not yet imported count as pending. For example, 10 entries with
         // 3 pending give 3 pending and 10 - 3 = 7 imported.
-        val pending = entries.count { !it.header.isImported }
+        val pending = entries.count { !it.header.importedByRelay }
         append(
             "CSV: ${entries.size} \u4ef6\uff08\u672a\u53d6\u8fbc $pending / \u53d6\u8fbc\u6e08 .OK " +
                 "${entries.size - pending}\uff09",
@@ -162,8 +162,8 @@ class CsvImportModel(
         append("\u6700\u65b0: ${latest.file.name}").append('\n')
         val header = latest.header
         append(
-            "  \u5e97\u8217 ${header.storeCode}  \u8ca9\u58f2\u65e5\u6642 ${header.saleDate} ${header.saleTime}" +
-                "  \u5c40\u756a ${header.registerNumber}  \u4f1d\u7968 ${header.slipNumber}",
+            "  \u5e97\u8217 ${header.shopCode}  \u8ca9\u58f2\u65e5\u6642 ${header.sellDate} ${header.sellTime}" +
+                "  \u5c40\u756a ${header.stationNo}  \u4f1d\u7968 ${header.receiptNo}",
         ).append('\n')
         // A failed parse of the latest file appends the exception message instead of aborting, so
         // the counts above are still shown.
@@ -172,9 +172,9 @@ class CsvImportModel(
                 append(
                     "  \u4e00\u822c\u7269\u54c1 ${receipt.generalTotal}  \u6d88\u8017\u54c1 ${receipt.consumableTotal}" +
                         "  \u660e\u7d30 ${receipt.lines.size} \u4ef6" +
-                        (if (receipt.excludedCount > 0) "\uff08\u5bfe\u8c61\u5916 ${receipt.excludedCount} \u4ef6\u3092\u9664\u5916\uff09" else ""),
+                        (if (receipt.skippedLines > 0) "\uff08\u5bfe\u8c61\u5916 ${receipt.skippedLines} \u4ef6\u3092\u9664\u5916\uff09" else ""),
                 ).append('\n')
-                receipt.taxMode?.let { mode ->
+                receipt.basis?.let { mode ->
                     append(
                         "  H/D \u5f62\u5f0f: " +
                             (if (mode == TaxMode.TAX_INCLUSIVE) "\u7a0e\u8fbc" else "\u7a0e\u629c") +
@@ -183,11 +183,11 @@ class CsvImportModel(
                 }
                 for (line in receipt.lines) {
                     // Any category other than GENERAL gets the second label.
-                    val kind = if (line.category == ItemCategory.GENERAL) "\u4e00\u822c" else "\u6d88\u8017"
+                    val kind = if (line.kind == ItemCategory.GENERAL) "\u4e00\u822c" else "\u6d88\u8017"
                     append("    ${line.name}").append('\n')
                     append(
-                        "      ${line.quantity} \u70b9  ${line.amount}  (" + kind +
-                            (if (line.isReducedRate) " \u8efd\u6e1b" else "") + ")",
+                        "      ${line.quantity} \u70b9  ${line.price}  (" + kind +
+                            (if (line.reducedRate) " \u8efd\u6e1b" else "") + ")",
                     ).append('\n')
                 }
             },

@@ -17,6 +17,7 @@ import jp.dorlatro.taxfree.generated.resources.Res
 import jp.dorlatro.taxfree.generated.resources.fetch_result_missing
 import jp.dorlatro.taxfree.generated.resources.fetch_result_path
 import jp.dorlatro.taxfree.generated.resources.fetch_result_title
+import jp.dorlatro.taxfree.pos.ui.settings.presentation.PosServerSettingsViewModel
 
 import org.jetbrains.compose.resources.stringResource
 

@@ -104,7 +104,7 @@ fun PosRouterSettingsScreen(
                 // isConfigured false give the not-configured label.
                 val statusLabel = when {
                     saved == null -> stringResource(Res.string.pos_router_settings_ssid_empty)
-                    saved.isConfigured -> stringResource(Res.string.pos_router_settings_ssid_status_configured)
+                    saved.isFullyEnabled -> stringResource(Res.string.pos_router_settings_ssid_status_configured)
                     else -> stringResource(Res.string.pos_router_settings_ssid_status_not_configured)
                 }
                 Row(
@@ -119,7 +119,7 @@ fun PosRouterSettingsScreen(
                     )
                     Text(
                         text = statusLabel,
-                        color = if (saved?.isConfigured == true) {
+                        color = if (saved?.isFullyEnabled == true) {
                             PosColors.textPrimary
                         } else {
                             PosColors.textTertiary
@@ -130,7 +130,7 @@ fun PosRouterSettingsScreen(
                 }
                 // Warnings are composed only for non-null saved settings, and only inside the
                 // loaded branch above.
-                saved?.let { TaxFreeWarnings(settings = it) }
+                saved?.let { BcposTaxFreeWarnings(settings = it) }
             }
 
             // null の場合は表示しない

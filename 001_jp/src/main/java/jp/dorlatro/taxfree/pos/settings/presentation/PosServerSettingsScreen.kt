@@ -14,6 +14,7 @@ import jp.dorlatro.taxfree.generated.resources.Res
 import jp.dorlatro.taxfree.generated.resources.pos_server_settings_title
 import jp.dorlatro.taxfree.pos.ui.PosCard as Card
 import jp.dorlatro.taxfree.pos.ui.PosScaffold
+import jp.dorlatro.taxfree.pos.ui.settings.presentation.PosServerSettingsViewModel
 
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject

@@ -1,7 +1,7 @@
 /*
  * Builds the settings hub: a scaffold holding a column of tappable menu rows and a logout button,
  * with confirmation and information dialogs composed beside it in the same Box. Which rows appear
- * depends on view model flags (training mode, terminal settings, update check, mode toggle) and on
+ * depends on view model flags (register type, terminal settings, update check, mode toggle) and on
  * the global RuntimeMode and InputDiagnostics objects. Navigation rows call the caller's
  * callbacks. Other taps go to view model methods, and each dialog is shown while its view model
  * flag or message is set. The hub-shown hook runs once when the screen enters composition, and
@@ -77,7 +77,7 @@ import org.koin.compose.koinInject
  */
 @Composable
 fun PosSettingsHubScreen(
-    viewModel: PosAppViewModel = koinInject(),
+    viewModel: TrainingModeController = koinInject(),
     onOpenServer: () -> Unit,
     onOpenSharpCsv: () -> Unit,
     onOpenPrinter: () -> Unit,
@@ -87,10 +87,10 @@ fun PosSettingsHubScreen(
 ) {
     // Collected as Compose state so the update dialog recomposes on every emission; the whole
     // state object is passed to PosAppUpdateDialog, which decides what to show.
-    val appUpdateState by viewModel.appUpdateState.collectAsState()
+    val appUpdateState by viewModel.updateState.collectAsState()
     // The constant Unit key makes this run once per entry into composition, not on each
     // recomposition; leaving and re-entering the screen runs it again.
-    LaunchedEffect(Unit) { viewModel.onHubShown() }
+    LaunchedEffect(Unit) { viewModel.refreshState() }
 
     // The dialogs are siblings after the scaffold, not part of its content, so they are composed
     // whatever rows the scaffold shows.
@@ -99,10 +99,10 @@ fun PosSettingsHubScreen(
         // the menu rows.
         PosScaffold(
             title = stringResource(Res.string.settings_title),
-            onBack = { viewModel.goToSession() },
+            onBack = { viewModel.navigateAfterLogin() },
         ) {
-            // 訓練モード中はサーバ接続設定の代わりに SHARP CSV 設定を出す
-            if (viewModel.trainingEnabled) {
+            // SHARP のレジではサーバ接続設定の代わりに SHARP CSV 設定を出す
+            if (viewModel.switching) {
                 PosSettingsMenuRow(
                     title = stringResource(Res.string.sharp_csv_settings),
                     subtitle = stringResource(Res.string.sharp_csv_settings_description),
@@ -123,9 +123,9 @@ fun PosSettingsHubScreen(
                 onClick = onOpenPrinter,
             )
 
-            // In training mode the router row is hidden as well, so the mode-dependent rows reduce
-            // to SHARP CSV and printer.
-            if (!viewModel.trainingEnabled) {
+            // For a SHARP register the router row is hidden as well, so the type-dependent rows
+            // reduce to SHARP CSV and printer.
+            if (!viewModel.switching) {
                 PosSettingsMenuRow(
                     title = stringResource(Res.string.router_settings),
                     subtitle = stringResource(Res.string.router_settings_description),
@@ -135,10 +135,10 @@ fun PosSettingsHubScreen(
 
             // The subtitle shows the configured terminal ID, or the not-configured text when
             // terminalId is null.
-            if (viewModel.terminalSettingsVisible) {
+            if (viewModel.hasShops()) {
                 PosSettingsMenuRow(
                     title = stringResource(Res.string.terminal_settings),
-                    subtitle = viewModel.terminalId ?: stringResource(Res.string.terminal_not_configured),
+                    subtitle = viewModel.getSelectedShopName() ?: stringResource(Res.string.terminal_not_configured),
                     onClick = onOpenTerminal,
                 )
             }
@@ -171,20 +171,20 @@ fun PosSettingsHubScreen(
                 PosSettingsMenuRow(
                     title = stringResource(Res.string.app_update),
                     subtitle = stringResource(Res.string.current_version) + " 1.2.13",
-                    onClick = { viewModel.checkAppUpdate() },
+                    onClick = { viewModel.checkForUpdate() },
                 )
             }
 
             // The tap does not switch the mode itself; the change goes through the view model, and
             // the confirmation dialog below appears while showModeConfirm is true.
-            if (viewModel.modeToggleVisible) {
+            if (viewModel.trainingDefault) {
                 PosSettingsMenuRow(
                     title = stringResource(Res.string.mode_settings),
                     subtitle = stringResource(
-                        if (viewModel.modeEnabled) Res.string.mode_enabled_description
+                        if (viewModel.trainingAllowed) Res.string.mode_enabled_description
                         else Res.string.mode_disabled_description
                     ),
-                    onClick = { viewModel.onModeToggleClick() },
+                    onClick = { viewModel.startSigningOut() },
                 )
             }
 
@@ -199,8 +199,8 @@ fun PosSettingsHubScreen(
         // handler second.
         PosAppUpdateDialog(
             appUpdateState,
-            { action -> viewModel.onAppUpdateAction(action) },
-            { viewModel.dismissAppUpdate() },
+            { action -> viewModel.onUpdateInfo(action) },
+            { viewModel.completeUpdate() },
         )
 
         if (viewModel.showLogoutConfirm) {
@@ -215,34 +215,34 @@ fun PosSettingsHubScreen(
         }
 
         // モード切替の確認（現在の状態に応じて文言を切り替える）
-        if (viewModel.showModeConfirm) {
+        if (viewModel.signingOut) {
             // The current mode is read once for both texts. For example, with modeEnabled true the
             // dialog uses the disable title and message; with false, the enable pair.
-            val enabled = viewModel.modeEnabled
+            val enabled = viewModel.trainingAllowed
             PosConfirmDialog(
                 title = stringResource(if (enabled) Res.string.mode_disable_title else Res.string.mode_enable_title),
                 message = stringResource(if (enabled) Res.string.mode_disable_message else Res.string.mode_enable_message),
                 confirmText = stringResource(Res.string.mode_change_confirm),
                 dismissText = stringResource(Res.string.cancel),
-                onConfirm = { viewModel.confirmModeChange() },
-                onDismiss = { viewModel.cancelModeChange() },
+                onConfirm = { viewModel.switchTrainingMode() },
+                onDismiss = { viewModel.finishSigningOut() },
             )
         }
 
         // A non-null message shows a one-button notice; OK and outside dismissal both call
         // dismissModeChangeMessage, so the message clears either way.
-        viewModel.modeChangeMessage?.let { message ->
+        viewModel.statusMessage?.let { message ->
             PosConfirmDialog(
                 title = stringResource(Res.string.mode_settings),
                 message = message,
                 confirmText = stringResource(Res.string.ok),
-                onConfirm = { viewModel.dismissModeChangeMessage() },
-                onDismiss = { viewModel.dismissModeChangeMessage() },
+                onConfirm = { viewModel.clearStatusMessage() },
+                onDismiss = { viewModel.clearStatusMessage() },
             )
         }
 
         // 再起動が必要な場合はどちらの操作でもアプリを終了する
-        if (viewModel.showRestartRequired) {
+        if (viewModel.testModeEnabled) {
             // exitProcess(0) ends the process with status 0, so neither button returns to the hub;
             // the app must be started again to pick up the change.
             PosConfirmDialog(

@@ -4,7 +4,7 @@
  */
 package jp.dorlatro.taxfree.pos.settings.presentation
 
-import androidx.compose.b.e.n
+import androidx.compose.foundation.layout.ColumnScope as n
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
@@ -22,7 +22,7 @@ internal object PosSettingsSingletons {
             text = "Development only",
             color = ThemeColors.textPrimary,
             fontSize = 14.sp,
-            fontWeight = FontWeight.f(),
+            fontWeight = FontWeight.SemiBold,
         )
         Text(
             text = "This page does not exist in a release build, or when pointed at the production backend. Switches persist across relaunches and apply without restarting.",

@@ -74,7 +74,7 @@ fun PosSharpCsvSettingsScreen(
             }
             PosPrimaryButton(
                 text = buttonLabel,
-                onClick = { viewModel.importCsv() },
+                onClick = { viewModel.register() },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !viewModel.isLoading
             )
@@ -93,14 +93,14 @@ fun PosSharpCsvSettingsScreen(
             // typed text appears only if updateFolderPath actually changes that property.
             PosTextField(
                 label = stringResource(Res.string.sharp_csv_folder_label),
-                value = viewModel.folderPath,
-                onValueChange = { viewModel.updateFolderPath(it) },
+                value = viewModel.path,
+                onValueChange = { viewModel.path = it },
                 // 保存済みのフォルダがなければ既定のパスを表示
-                placeholder = viewModel.savedFolderPath ?: "C:\\menzei\\csv"
+                placeholder = viewModel.lastError ?: "C:\\menzei\\csv"
             )
             // Reading the property once into a local lets the null check and the formatted string
             // use the same value, and lets Kotlin treat it as non-null inside the branch.
-            val savedPath = viewModel.savedFolderPath
+            val savedPath = viewModel.lastError
             if (savedPath != null) {
                 Text(
                     text = stringResource(Res.string.sharp_csv_current_folder, savedPath),
@@ -143,12 +143,12 @@ fun PosSharpCsvSettingsScreen(
                     } else {
                         stringResource(Res.string.sharp_csv_test_button)
                     },
-                    onClick = { viewModel.testOutput() }
+                    onClick = { viewModel.triggerImport() }
                 )
             }
             // The label and result box appear only while testResult is non-null, so nothing is
             // drawn before the first test.
-            viewModel.testResult?.let { result ->
+            viewModel.summary?.let { result ->
                 Text(
                     text = stringResource(Res.string.sharp_csv_test_result_label),
                     color = AppColors.textSecondary,
@@ -173,7 +173,7 @@ fun PosSharpCsvSettingsScreen(
             }
             // This does not depend on testResult, so an error message and a test result can be
             // shown together, one under the other.
-            viewModel.errorMessage?.let { message ->
+            viewModel.detail?.let { message ->
                 Text(
                     text = message,
                     color = AppColors.error,

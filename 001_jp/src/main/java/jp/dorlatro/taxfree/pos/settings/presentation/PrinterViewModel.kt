@@ -2,7 +2,7 @@
  * Holds Compose-observable printer settings for a settings screen and runs its actions as
  * coroutines on the given scope: loading and saving the stored config through SettingsStore,
  * printing a test page, listing printers, and querying one printer's details. Each action is
- * guarded by its own busy flag. The flag is set when the coroutine starts and cleared on both
+ * guarded by its own busy flag. The flag is set before the coroutine starts and cleared on both
  * success and failure, so a repeated call made while the action is running returns at once.
  * Failures are logged and turned into a localized message in detectedModel, which every action
  * clears before it starts. copiesText is parsed only when needed and must hold 1..200 before
@@ -15,9 +15,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import jp.dorlatro.taxfree.pos.model.PosPrinterConfig
 import jp.dorlatro.taxfree.pos.print.PrinterDiscovery
-import jp.dorlatro.taxfree.pos.print.PrinterInfo
-import jp.dorlatro.taxfree.pos.print.PrinterRegistry
-import jp.dorlatro.taxfree.pos.core.print.ReceiptPrinter
+import jp.dorlatro.taxfree.pos.print.OposPrinterInfo as PrinterInfo
+import jp.dorlatro.taxfree.pos.print.OposPrinterRegistry as PrinterRegistry
+import jp.dorlatro.taxfree.pos.print.ReceiptPrinter2 as ReceiptPrinter
 import jp.dorlatro.taxfree.pos.runtime.Logger
 import jp.dorlatro.taxfree.pos.settings.SettingsStore
 import jp.dorlatro.taxfree.resources.Res
@@ -26,7 +26,7 @@ import jp.dorlatro.taxfree.resources.opos_printer_query_failed
 import jp.dorlatro.taxfree.resources.print_test_failed
 import jp.dorlatro.taxfree.resources.print_test_succeeded
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Z
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
@@ -134,8 +134,8 @@ class PrinterViewModel(
             cutPaper = printEnabled,
             printWidthDots = paperWidth,
         )
+        printing = true
         scope.launch {
-            printing = true
             detectedModel = null
             statusMessage = null
             printTester.printReceiptPage(config)
@@ -155,13 +155,13 @@ class PrinterViewModel(
 
     fun detectDevice() {
         if (querying) return
+        querying = true
         scope.launch {
-            querying = true
             detectedModel = null
             // runCatching sends any exception from the listing to onFailure, so querying is
             // cleared on both paths.
             runCatching {
-                withContext(Z.d()) { deviceDetector.listPrinters() }
+                withContext(Dispatchers.IO) { deviceDetector.listPrinters() }
             }.onSuccess {
                 deviceInfo = it
                 querying = false
@@ -181,12 +181,12 @@ class PrinterViewModel(
         // edits do not change which printer is queried.
         if (checking || !hasPrinterName()) return
         val name = printerName.trim()
+        checking = true
         scope.launch {
-            checking = true
             detectedModel = null
             printerInfo = null
             runCatching {
-                withContext(Z.d()) { deviceDetector.queryPrinter(name) }
+                withContext(Dispatchers.IO) { deviceDetector.queryPrinter(name) }
             }.onSuccess {
                 // Values the printer reports outside the accepted ranges are ignored and leave the
                 // current inputs alone; for example, recLineChars of 0 or 250 keeps copiesText as
@@ -196,7 +196,7 @@ class PrinterViewModel(
                 it.recLineChars?.takeIf { n -> n in 1..200 }
                     ?.let { n -> copiesText = n.toString() }
                 // プリンター本体が持つ印字幅 (dot) も有効幅に反映する。
-                it.recLineWidth?.takeIf { w -> w in PosPrinterConfig.PRINT_WIDTH_RANGE }
+                it.recLineWidth?.takeIf { w -> w in PosPrinterConfig.printWidthRange }
                     ?.let { w -> paperWidth = w }
                 checking = false
             }.onFailure {
@@ -215,8 +215,8 @@ class PrinterViewModel(
         // saving.
         val copies = parseCopies() ?: return
         if (scanning) return
+        scanning = true
         scope.launch {
-            scanning = true
             detectedModel = null
             repository.saveConfig(printerName.trim(), copies, printEnabled, paperWidth)
             // detecting stays true after a save; only resetState sets it back to false.

@@ -22,6 +22,7 @@ import jp.dorlatro.taxfree.generated.resources.port_invalid
 import jp.dorlatro.taxfree.generated.resources.port_label
 import jp.dorlatro.taxfree.generated.resources.server_section_title
 import jp.dorlatro.taxfree.pos.ui.PosTextField
+import jp.dorlatro.taxfree.pos.ui.settings.presentation.PosServerSettingsViewModel
 
 import org.jetbrains.compose.resources.stringResource
 

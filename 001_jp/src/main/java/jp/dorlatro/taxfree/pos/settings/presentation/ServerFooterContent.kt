@@ -37,6 +37,7 @@ import jp.dorlatro.taxfree.generated.resources.probe_button
 import jp.dorlatro.taxfree.generated.resources.probe_button_busy
 import jp.dorlatro.taxfree.pos.ui.PosSecondaryButton as PosButton
 import jp.dorlatro.taxfree.pos.ui.PosTextField
+import jp.dorlatro.taxfree.pos.ui.settings.presentation.PosServerSettingsViewModel
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -64,7 +65,7 @@ internal fun ServerFooterContent(viewModel: PosServerSettingsViewModel) {
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         PosButton(
-            if (viewModel.isBusy()) stringResource(Res.string.probe_button_busy) else stringResource(Res.string.probe_button),
+            if (viewModel.isBusy) stringResource(Res.string.probe_button_busy) else stringResource(Res.string.probe_button),
             onClick = { viewModel.probeAndFetch() },
         )
     }

@@ -13,7 +13,7 @@ import jp.dorlatro.taxfree.pos.runtime.describeError
 import jp.dorlatro.taxfree.pos.runtime.report
 import jp.dorlatro.taxfree.pos.screen.PosFormState
 import jp.dorlatro.taxfree.core.model.TerminalDto as ItemModel
-import jp.dorlatro.taxfree.shared.terminal.repository.RefundCalculator
+import jp.dorlatro.taxfree.domain.terminal.repository.TaxRuleSet as RefundCalculator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -30,18 +30,18 @@ class TerminalSettingsViewModel(
     val terminals: List<ItemModel>
         get() = settingsStore.items
 
-    val terminalId: String
+    val terminalId: String?
         get() = settingsStore.terminalId
 
     fun changeTerminal(item: ItemModel, onSuccess: () -> Unit) {
-        // Ignores the call while isLoading is true, which holds from the coroutine's start until
-        // its result has been handled.
+        // Ignores the call while isLoading is true, which holds from before the coroutine starts
+        // until its result has been handled.
         if (isLoading) return
+        isLoading = true
         scope.launch {
-            isLoading = true
             // Clears any earlier error so a stale message is not shown while the new change runs.
             statusMessage = null
-            repository.applyTerminal(item)
+            repository.select(item)
                 .onSuccess {
                     // The stored id changes only on success, so terminalId keeps its old value
                     // when applyTerminal fails.

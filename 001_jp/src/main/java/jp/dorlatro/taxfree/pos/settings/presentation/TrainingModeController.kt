@@ -14,7 +14,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import jp.dorlatro.core.appupdate.AppUpdateManager
 import jp.dorlatro.core.appupdate.AppUpdateResult
-import jp.dorlatro.taxfree.core.training.data.TrainingRepository
+import jp.dorlatro.taxfree.core.auth.TestModeSessionRepository as TrainingRepository
+import jp.dorlatro.taxfree.core.model.RegiType
+import jp.dorlatro.taxfree.core.model.TestModeDto as TestModeConfig
 import jp.dorlatro.taxfree.pos.runtime.describeError
 import jp.dorlatro.taxfree.pos.runtime.Logger
 import jp.dorlatro.taxfree.pos.runtime.RestartHelper
@@ -22,13 +24,11 @@ import jp.dorlatro.taxfree.pos.runtime.TrainingMode
 import jp.dorlatro.taxfree.pos.screen.PosFormState
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
-import jp.dorlatro.taxfree.pos.settings.RegiSettingSource
-import jp.dorlatro.taxfree.pos.settings.SessionResultMapper
+import jp.dorlatro.taxfree.pos.domain.transaction.TransactionStore as RegiSettingSource
 import jp.dorlatro.taxfree.shared.account.data.AccountRepository
-import jp.dorlatro.taxfree.shared.config.data.TestModeConfig
-import jp.dorlatro.taxfree.shared.config.data.TestModeRepository
+import jp.dorlatro.taxfree.shared.account.data.AccountRepository as TestModeRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Z
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -52,7 +52,7 @@ class TrainingModeController(
         private set
 
     /**
-     * Filled by refreshState from SessionResultMapper.map of the current transaction, so it stays
+     * Filled by refreshState: true when the stored register type is SHARP, so it stays
      * false until that coroutine finishes.
      */
     var switching by mutableStateOf(false)
@@ -62,7 +62,10 @@ class TrainingModeController(
      * Read once at construction; a later update check does not change it.
      */
     val updateRequired: Boolean = appUpdateManager.isUpdateRequired()
-    val updateState = appUpdateManager.updates()
+    val updateState = appUpdateManager.state
+
+    /** The hub offers the update check unless a required update was already found. */
+    val canCheckAppUpdate: Boolean get() = !updateRequired
 
     /** Whether training mode was on when this controller was created. */
     val trainingAllowed: Boolean = TrainingMode.isEnabled()
@@ -95,11 +98,11 @@ class TrainingModeController(
     }
 
     fun onUpdateInfo(result: AppUpdateResult) {
-        appUpdateManager.handleResult(result)
+        appUpdateManager.onUpdateResult(result)
     }
 
     fun completeUpdate() {
-        appUpdateManager.completeUpdate()
+        appUpdateManager.dismiss()
     }
 
     fun hasShops(): Boolean = shopStore.items.isNotEmpty()
@@ -121,17 +124,17 @@ class TrainingModeController(
 
     fun refreshState() {
         scope.launch {
-            switching = SessionResultMapper.map(sessionManager.currentTransaction())
+            switching = sessionManager.load() == RegiType.SHARP
         }
         // Refresh the account before reading its test-mode flag.
         scope.launch {
             // A failed fetch is swallowed here, so the flow below may still hold an older or null
             // account, which counts as false.
-            withContext(Z.d()) { runCatching { testModeRepository.fetch() } }
+            withContext(Dispatchers.IO) { runCatching { testModeRepository.fetchAccount() } }
             val builtIn = trainingAllowed
             // Example: trainingAllowed false and account testMode enabled gives true; if both are
             // false or the account is null, it gives false.
-            trainingDefault = builtIn || testModeRepository.accountFlow.value?.testMode?.isEnabled == true
+            trainingDefault = builtIn || testModeRepository.accountState.value?.testMode?.enabled == true
         }
     }
 
@@ -147,6 +150,23 @@ class TrainingModeController(
         statusMessage = null
     }
 
+    /** The logout confirmation; signingOut is the mode-change confirmation. */
+    var showLogoutConfirm by mutableStateOf(false)
+        private set
+
+    fun logout() {
+        showLogoutConfirm = true
+    }
+
+    fun cancelLogout() {
+        showLogoutConfirm = false
+    }
+
+    fun confirmLogout() {
+        showLogoutConfirm = false
+        onSignOut()
+    }
+
     /**
      * Signs out. In training mode it first leaves training and relaunches the
      * app; if leaving fails, it signs out to the login screen as usual.
@@ -156,14 +176,14 @@ class TrainingModeController(
             trainingEnabled = false
             if (trainingAllowed) {
                 // If this save fails, the code falls through to the ordinary sign-out below.
-                val left = withContext(Z.d()) { runCatching { TrainingMode.setEnabled(false) } }
+                val left = withContext(Dispatchers.IO) { runCatching { TrainingMode.setEnabled(false) } }
                 if (left.isSuccess) {
-                    trainingRepository.stopTraining()
+                    trainingRepository.syncSession()
                     clearShops()
                     Logger.info("Signed out in training mode; restarting on production")
                     // On a successful relaunch nothing after this matters; a false result only
                     // sets testModeEnabled and does not navigate to login.
-                    val restarted = withContext(Z.d()) { RestartHelper.relaunch() }
+                    val restarted = withContext(Dispatchers.IO) { RestartHelper.relaunch() }
                     if (!restarted) {
                         testModeEnabled = true
                     }
@@ -208,14 +228,14 @@ class TrainingModeController(
             if (willTrain) {
                 // Only entering training needs the account's test-mode config; a fetch error is
                 // shown through statusMessage and nothing is saved.
-                val result = withContext(Z.d()) { runCatching { testModeRepository.fetch() } }
+                val result = withContext(Dispatchers.IO) { runCatching { testModeRepository.fetchAccount() } }
                 val error = result.exceptionOrNull()
                 if (error != null) {
                     Logger.error("Could not fetch test_mode to enter training mode", error)
                     statusMessage = describeError(error)
                     return@launch
                 }
-                premadeConfig = result.getOrNull()?.testMode?.takeIf { it.isEnabled }
+                premadeConfig = result.getOrNull()?.testMode?.takeIf { it.enabled }
                 // A missing or disabled config ends the switch quietly and unticks the default
                 // instead of reporting an error.
                 if (premadeConfig == null) {
@@ -225,7 +245,7 @@ class TrainingModeController(
             }
 
             // Persist the switch before touching the session.
-            val flipped = withContext(Z.d()) {
+            val flipped = withContext(Dispatchers.IO) {
                 // Saving first means a failure here leaves both the session and the shops
                 // untouched.
                 runCatching { TrainingMode.setEnabled(willTrain) }
@@ -241,9 +261,9 @@ class TrainingModeController(
                 // premadeConfig is non-null only when entering training, so the else branch runs
                 // when leaving.
                 if (premadeConfig != null) {
-                    trainingRepository.switchSession(
-                        premadeConfig.shopId,
-                        premadeConfig.shopName,
+                    trainingRepository.switchTerminal(
+                        premadeConfig.accessToken!!,
+                        premadeConfig.refreshToken!!,
                     )
                 } else {
                     trainingRepository.clearSession()
@@ -255,21 +275,21 @@ class TrainingModeController(
                 if (willTrain) {
                     // Undoes the saved flag only when entering; when leaving, the flag stays false
                     // even though the session swap failed.
-                    withContext(Z.d()) { runCatching { TrainingMode.setEnabled(false) } }
+                    withContext(Dispatchers.IO) { runCatching { TrainingMode.setEnabled(false) } }
                 }
                 return@launch
             }
 
             // Example: primaryCode "X" and secondaryCode "Y" log as "X/Y"; leaving training logs
             // "production".
-            val target = premadeConfig?.let { "${it.primaryCode}/${it.secondaryCode}" } ?: "production"
+            val target = premadeConfig?.let { "${it.merchantId}/${it.groupId}" } ?: "production"
             Logger.info("Training mode → $willTrain ($target); restarting")
 
             // The cached shops belong to the environment being left behind.
             shopStore.reset()
             shopStore.items = emptyList()
             shopStore.terminalId = null
-            val restarted = withContext(Z.d()) { RestartHelper.relaunch() }
+            val restarted = withContext(Dispatchers.IO) { RestartHelper.relaunch() }
             if (!restarted) {
                 testModeEnabled = true
             }

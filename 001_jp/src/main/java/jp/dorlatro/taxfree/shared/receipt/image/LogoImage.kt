@@ -1,7 +1,7 @@
 /*
  * The refund-guide slip as one image, laid out at 80 mm paper width (576 dots): the slip layout of
  * 007 (logo, document numbers, purchase date and store, the refund URL beside the sale's lines,
- * the steps) followed by the refund URL's QR code.
+ * the steps) with the refund URL's QR code under the logo, above the steps that refer to it.
  */
 package jp.dorlatro.taxfree.shared.receipt.image
 
@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import jp.dorlatro.taxfree.common.printing.receipt.PrintOptions
 import jp.dorlatro.taxfree.core.receipt.layout.Block
 import jp.dorlatro.taxfree.core.receipt.layout.render
+import jp.dorlatro.taxfree.feature.slip.model.LayoutStyles
 import jp.dorlatro.taxfree.feature.slip.model.PartyDetails
 import jp.dorlatro.taxfree.feature.slip.model.ReceiptInput
 import jp.dorlatro.taxfree.guide.model.Language
@@ -33,5 +34,9 @@ fun buildLogoImage(
         details = PartyDetails(taxFreeDocNumbers.joinToString(", "), options.dateText, options.docType),
         logoEncoded = logo,
     )
-    return render({ width -> slip.build(width) + Block.Qr(fullUrlForLogo, width / 2, 0) }, SLIP_WIDTH_DOTS)
+    return render({ width ->
+        slip.build(width).toMutableList().apply {
+            add(if (logo != null) 1 else 0, Block.Qr(fullUrlForLogo, width / 2, LayoutStyles.forWidth(width).rowSpacing()))
+        }
+    }, SLIP_WIDTH_DOTS)
 }

@@ -3,7 +3,7 @@ package jp.dorlatro.taxfree.pos.feature.history.presentation
 /**
  * An order in the filed history list.
  */
-internal data class FiledOrder(
+data class FiledOrder(
     val orderId: String,
     val receiptId: String,
     val passportNumber: String,

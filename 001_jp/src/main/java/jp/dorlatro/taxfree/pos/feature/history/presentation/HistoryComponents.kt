@@ -3,7 +3,7 @@
  * content slot, list cards, date headers, status tags, an empty state and a detail card. None of
  * them holds screen data. The query text, the busy flag and every action come in from the caller,
  * and edits and search requests go back out through callbacks. HistoryCard and HistoryDetailCard
- * both draw HistoryStatusTag for an optional FilingStatus. Both also list HistoryField label/value
+ * both draw HistoryStatusTag for an optional FilingStatus. Both also list HistoryDetailRow label/value
  * pairs, and a blank value shows a fixed placeholder string.
  */
 package jp.dorlatro.taxfree.pos.feature.history.presentation
@@ -133,7 +133,7 @@ private fun HistorySearchField(
                stringResource(Res.string.history_search_placeholder),
                color = ThemeColors.textPlaceholder,
                fontSize = 14.sp,
-               fontWeight = FontWeight.e,
+               fontWeight = FontWeight.Medium,
             )
          }
          BasicTextField(
@@ -144,7 +144,7 @@ private fun HistorySearchField(
                .focusRequester(focusRequester)
                // Either of the two search keys, on key down, runs the search and consumes the event
                .onPreviewKeyEvent { event ->
-                  if ((event.key == Key.z || event.key == Key.R) && event.type == KeyEventType.KeyDown) {
+                  if ((event.key == Key.Enter || event.key == Key.NumPadEnter) && event.type == KeyEventType.KeyDown) {
                      // Returning true consumes the event so the text field never sees these keys.
                      // Any other key, or a key-up, returns false and is edited normally.
                      onSearch()
@@ -153,7 +153,7 @@ private fun HistorySearchField(
                      false
                   }
                },
-            textStyle = TextStyle(color = ThemeColors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.e),
+            textStyle = TextStyle(color = ThemeColors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Medium),
             singleLine = true,
             cursorBrush = SolidColor(ThemeColors.accent),
          )
@@ -161,7 +161,7 @@ private fun HistorySearchField(
       // The indicator is added at the end of the row only while busy. The weighted text box
       // shrinks to make room.
       if (busy) {
-         HistoryBusyIndicator()
+         HistorySpinner()
       }
    }
 }
@@ -193,7 +193,7 @@ internal fun HistoryStatusTag(status : FilingStatus) {
          label,
          color = contentColor,
          fontSize = 12.sp,
-         fontWeight = FontWeight.e,
+         fontWeight = FontWeight.Medium,
          lineHeight = 16.sp,
       )
    }
@@ -205,7 +205,7 @@ internal fun HistoryStatusTag(status : FilingStatus) {
 @Composable
 internal fun HistoryCard(
    title : String,
-   fields : List<HistoryField>,
+   fields : List<HistoryDetailRow>,
    status : FilingStatus?,
    onClick : () -> Unit,
    modifier : Modifier = Modifier,
@@ -223,7 +223,7 @@ internal fun HistoryCard(
             title,
             color = ThemeColors.textPrimary,
             fontSize = 14.sp,
-            fontWeight = FontWeight.e,
+            fontWeight = FontWeight.Medium,
             lineHeight = 20.sp,
          )
          fields.forEach { field ->
@@ -250,7 +250,7 @@ internal fun HistoryDateHeader(date : String, modifier : Modifier = Modifier) {
       modifier.fillMaxWidth().padding(top = 4.dp),
       color = ThemeColors.textSecondary,
       fontSize = 13.sp,
-      fontWeight = FontWeight.e,
+      fontWeight = FontWeight.Medium,
       lineHeight = 18.sp,
    )
 }
@@ -303,7 +303,7 @@ internal fun HistoryEmpty(message : String, modifier : Modifier = Modifier) {
  * label/value rows.
  */
 @Composable
-internal fun HistoryDetailCard(totalAmount : Int?, status : FilingStatus?, rows : List<HistoryField>) {
+internal fun HistoryDetailCard(totalAmount : Int?, status : FilingStatus?, rows : List<HistoryDetailRow>) {
    Column(
       Modifier
          .fillMaxWidth()
@@ -336,16 +336,16 @@ internal fun HistoryDetailCard(totalAmount : Int?, status : FilingStatus?, rows 
                      Modifier.alignByBaseline(),
                      color = ThemeColors.textPrimary,
                      fontSize = 18.sp,
-                     fontWeight = FontWeight.e,
+                     fontWeight = FontWeight.Medium,
                   )
                }
-               // formatAmount runs only when the amount is non-null, so null never reaches it.
+               // formatNumber runs only when the amount is non-null, so null never reaches it.
                Text(
-                  totalAmount?.let { formatAmount(it) } ?: "\u2014",
+                  totalAmount?.let { formatNumber(it) } ?: "\u2014",
                   Modifier.alignByBaseline(),
                   color = ThemeColors.textPrimary,
                   fontSize = 24.sp,
-                  fontWeight = FontWeight.e,
+                  fontWeight = FontWeight.Medium,
                )
             }
             status?.let {
@@ -370,7 +370,7 @@ internal fun HistoryDetailCard(totalAmount : Int?, status : FilingStatus?, rows 
                   row.value.ifBlank { "\u2014" },
                   color = ThemeColors.textBody,
                   fontSize = 14.sp,
-                  fontWeight = FontWeight.e,
+                  fontWeight = FontWeight.Medium,
                   lineHeight = 20.sp,
                )
             }

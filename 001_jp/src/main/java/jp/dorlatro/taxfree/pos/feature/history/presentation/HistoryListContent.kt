@@ -51,7 +51,7 @@ internal fun HistoryListContent(
             // When empty, an error replaces the empty message, so exactly one of the two is shown;
             // for example, error = "x" shows only "x".
             error?.let { HistoryError(it) }
-            if (error == null) HistoryEmptyState(emptyMessage)
+            if (error == null) HistoryEmpty(emptyMessage)
         }
         else -> {
             // This list state exists only in the list branch, and the same object is given to both

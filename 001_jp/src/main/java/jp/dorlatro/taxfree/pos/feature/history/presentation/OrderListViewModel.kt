@@ -10,12 +10,12 @@ package jp.dorlatro.taxfree.pos.feature.history.presentation
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import jp.dorlatro.taxfree.pos.runtime.backendErrorCode
 import jp.dorlatro.taxfree.pos.runtime.describeError
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
 import jp.dorlatro.taxfree.shared.account.data.AccountRepository
-import jp.dorlatro.taxfree.shared.order.data.Config
-import jp.dorlatro.taxfree.shared.order.data.ErrorClassifier
+import jp.dorlatro.taxfree.order.OrderRepository as Config
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -52,7 +52,7 @@ class OrderListViewModel(
     fun initialize() {
         // Splash stays Splash and both incomplete screens map back to IncompleteList; any other
         // screen returns to OrderList.
-        screen = when (navigator.screen) {
+        screen = when (navigator.previousScreen) {
             Screen.Splash -> Screen.Splash
             Screen.IncompleteList,
             Screen.IncompleteDetail -> Screen.IncompleteList
@@ -63,12 +63,12 @@ class OrderListViewModel(
         store.isDirty = false
         error = null
         isLoading = false
-        selectedId = orderRepository.accountState.value?.id
+        selectedId = orderRepository.accountState.value?.merchantId
         if (selectedId == null) {
             // No cached account yet; fetch it in the background.
             scope.launch {
                 // A failed fetch is caught by runCatching and leaves selectedId null.
-                selectedId = runCatching { orderRepository.fetchAccount() }.getOrNull()?.id
+                selectedId = runCatching { orderRepository.fetchAccount() }.getOrNull()?.merchantId
             }
         }
     }
@@ -84,15 +84,15 @@ class OrderListViewModel(
         scope.launch {
             isRefreshing = true
             error = null
-            receiptRepository.fileReceipt(itemId)
+            receiptRepository.cancel(itemId)
                 .onSuccess {
                     store.addKeyword(itemId)
                 }
                 .onFailure { cause ->
-                    error = if (ErrorClassifier.isKnown(cause)) {
+                    error = if (backendErrorCode(cause) != null) {
                         describeError(cause)
                     } else {
-                        HistoryErrorMapper.toErrorMessage(cause)
+                        toErrorMessage(cause)
                     }
                 }
                 .also {

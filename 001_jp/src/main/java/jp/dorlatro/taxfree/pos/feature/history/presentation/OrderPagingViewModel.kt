@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
-import jp.dorlatro.taxfree.shared.order.data.Config
+import jp.dorlatro.taxfree.order.OrderRepository as Config
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -56,9 +56,9 @@ class OrderPagingViewModel(
         }
 
     fun reload() {
-        // Skips the reset only when a page has finished loading and the navigator is on the detail
-        // screen.
-        if (isEndReached && navigator.screen == Screen.OrderDetail) return
+        // Skips the reset only when a page has finished loading and the navigator comes back from
+        // the detail screen.
+        if (isEndReached && navigator.previousScreen == Screen.OrderDetail) return
         query = ""
         resetPaging()
     }
@@ -103,7 +103,7 @@ class OrderPagingViewModel(
         error = null
         pageJob = scope.launch {
             // Pages are 1-based: with two pages loaded, pageIndex is 2, so this requests page 3.
-            val result = receiptRepository.searchOrders(requestCursor, page = pageIndex + 1, perPage = 50)
+            val result = receiptRepository.search(requestCursor, page = pageIndex + 1, pageSize = 50)
             // A newer search has started since this request; drop its result.
             if (requestGeneration != generation) return@launch
             result
@@ -113,7 +113,7 @@ class OrderPagingViewModel(
                     orders += response.orders.map { it.toFilingRecord() }
                 }
                 .onFailure { cause ->
-                    error = HistoryErrorMapper.toErrorMessage(cause)
+                    error = toErrorMessage(cause)
                 }
             // Set after success and failure alike; a failure leaves pageIndex unchanged, so the
             // next call retries the same page.

@@ -1,6 +1,6 @@
 /*
  * Formats amounts and dates for display, sorts tax-free slips newest first, and turns order-search
- * results into FiledOrder records. Lookups call the Config client's searchOrdersResult. It is
+ * results into FiledOrder records. Lookups call the OrderApi client's searchOrders. It is
  * called either for one barcode or for many barcodes in batches. Both paths keep only orders that
  * match their slip. They then reduce each receipt's orders with selectPreferredRecord, which maps
  * the chosen order through toFilingRecord. Display helpers print a dash when a date is missing.
@@ -14,12 +14,13 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-import jp.dorlatro.taxfree.network.api.orders.Config
+import jp.dorlatro.taxfree.core.api.OrderApi as Config
 import jp.dorlatro.taxfree.core.model.SearchOrdersOrderReceipt
-import jp.dorlatro.taxfree.pos.history.domain.DateParsing
+import jp.dorlatro.taxfree.pos.history.domain.parseDate
+import jp.dorlatro.taxfree.pos.history.domain.parseDateTime
 import jp.dorlatro.taxfree.pos.model.TaxFreeSlip
 import jp.dorlatro.taxfree.pos.model.TextNormalizer
-import jp.dorlatro.taxfree.pos.domain.model.matchesReceipt
+import jp.dorlatro.taxfree.pos.model.matchesReceipt
 
 /**
  * Slips sort by date, newest first. When transactedAt is null, resolveDate parses transactionDate
@@ -61,7 +62,7 @@ fun formatDateTime(time: LocalDateTime?): String {
     }
 }
 
-fun TaxFreeSlip.resolveDate(): LocalDate = transactedAt?.toLocalDate() ?: DateParsing.parseDate(transactionDate)
+fun TaxFreeSlip.resolveDate(): LocalDate? = transactedAt?.toLocalDate() ?: parseDate(transactionDate)
 
 /**
  * Prints seconds when a transaction time exists. Otherwise it prints only the resolved date.
@@ -72,23 +73,23 @@ fun SearchOrdersOrderReceipt.toFilingRecord(): FiledOrder {
     val orderId = orderId
     val receiptInfo = receiptInfo
     // A missing or blank receipt number falls back to orderId.
-    val receiptId = receiptInfo?.receiptNo?.takeIf { it.isNotBlank() } ?: orderId
-    val travelerPassportNumber = travelerPassportNumber
+    val receiptId = receiptInfo?.receiptId?.takeIf { it.isNotBlank() } ?: orderId
+    val travelerPassportNumber = passportNumber
     // Blank name parts are dropped. A lone family name therefore prints with no leading space.
-    val travelerName = listOf(travelerGivenName, travelerFamilyName)
+    val travelerName = listOf(firstName, lastName)
         .filter { it.isNotBlank() }
         .joinToString(" ")
     val purchasedAt = receiptInfo
         ?.purchasedAt
-        ?.let { DateParsing.parseDateTime(it) }
+        ?.let { parseDateTime(it) }
     // A missing total becomes 0, not null.
     val totalAmount = receiptInfo?.totalAmount ?: 0
-    val status = if (canceled) FilingStatus.CANCELLED else FilingStatus.FILED
+    val status = if (isCancelled) FilingStatus.CANCELLED else FilingStatus.FILED
     return FiledOrder(
         orderId = orderId,
         receiptId = receiptId,
         passportNumber = travelerPassportNumber,
-        travelerName = travelerName,
+        fullName = travelerName,
         purchasedAt = purchasedAt,
         totalAmount = totalAmount,
         status = status,
@@ -102,13 +103,16 @@ fun SearchOrdersOrderReceipt.toFilingRecord(): FiledOrder {
  */
 suspend fun clearApiSession(apiClient: Config, barcode: String, slip: TaxFreeSlip, normalizer: TextNormalizer): Result<FiledOrder?> {
     val trimmedBarcode = normalizer.trimSpaces(barcode)
-    return apiClient
-        .searchOrdersResult(
-            receiptNo = trimmedBarcode,
+    return runCatching {
+        apiClient.searchOrders(
+            query = trimmedBarcode,
             page = 1,
             pageSize = 20,
-            includeCanceled = true,
-        ).map { response ->
+            allTerminals = null,
+            receiptIds = null,
+            includeCancelled = true,
+        )
+    }.map { response ->
             response
                 .orders
                 .filter { it.matchesReceipt(trimmedBarcode, slip) }
@@ -131,22 +135,23 @@ suspend fun searchFiledOrders(apiClient: Config, slips: List<TaxFreeSlip>, norma
                 // Load every page of the search for this chunk of barcodes.
                 do {
                     val response = apiClient
-                        .searchOrdersResult(
-                            receiptNo = "",
+                        .searchOrders(
+                            query = "",
                             page = page,
                             pageSize = 100,
-                            includeCanceled = true,
-                            receiptNoIn = barcodes,
-                        ).getOrThrow()
+                            allTerminals = null,
+                            receiptIds = barcodes,
+                            includeCancelled = true,
+                        )
                     orders += response.orders
                     loadedOrders += response.orders.size
                     page += 1
-                } while (response.orders.isNotEmpty() && loadedOrders < response.totalCount)
+                } while (response.orders.isNotEmpty() && loadedOrders < response.total)
                 orders
             }.filter { result ->
-                val barcode = result.receiptInfo?.receiptNo ?: return@filter false
+                val barcode = result.receiptInfo?.receiptId ?: return@filter false
                 slipByBarcode[barcode]?.let { slip -> result.matchesReceipt(barcode, slip) } == true
-            }.groupBy { it.receiptInfo?.receiptNo ?: "" }
+            }.groupBy { it.receiptInfo?.receiptId ?: "" }
             .mapNotNull { ordersByBarcode ->
                 val barcode = ordersByBarcode.key
                 ordersByBarcode.value.selectPreferredRecord()?.let { barcode to it }
@@ -157,7 +162,7 @@ suspend fun searchFiledOrders(apiClient: Config, slips: List<TaxFreeSlip>, norma
 private fun List<SearchOrdersOrderReceipt>.selectPreferredRecord(): FiledOrder? {
     // The first non-canceled order wins. If every order is canceled, the first one is used. An
     // empty list gives null. The pick follows the list's order.
-    val preferred = firstOrNull { !it.canceled } ?: firstOrNull()
+    val preferred = firstOrNull { !it.isCancelled } ?: firstOrNull()
     return preferred?.toFilingRecord()
 }
 

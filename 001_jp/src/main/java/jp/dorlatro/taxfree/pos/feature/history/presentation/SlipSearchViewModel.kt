@@ -10,15 +10,15 @@
 package jp.dorlatro.taxfree.pos.feature.history.presentation
 
 import androidx.compose.runtime.mutableStateOf
-import jp.dorlatro.taxfree.core.model.Transaction
+import jp.dorlatro.taxfree.core.model.RegiType as Transaction
 import jp.dorlatro.taxfree.pos.backend.Backend
 import jp.dorlatro.taxfree.pos.backend.DenpyoFailedException
 import jp.dorlatro.taxfree.pos.dbconfig.ReceiptTextFormatter
-import jp.dorlatro.taxfree.pos.model.SlipMapper
+import jp.dorlatro.taxfree.pos.model.toSlip
 import jp.dorlatro.taxfree.pos.model.TaxFreeSlip
 import jp.dorlatro.taxfree.pos.model.TextNormalizer
 import jp.dorlatro.taxfree.pos.runtime.Logger
-import jp.dorlatro.taxfree.pos.settings.SessionResultMapper
+import jp.dorlatro.taxfree.pos.domain.settings.normalizerFor
 import jp.dorlatro.taxfree.pos.history.domain.RecentOrderRepository
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
@@ -26,7 +26,7 @@ import jp.dorlatro.taxfree.resources.Res
 import jp.dorlatro.taxfree.resources.invalidBarcodeDigits
 import jp.dorlatro.taxfree.resources.invalidBarcodeDigitsNormalStore
 import jp.dorlatro.taxfree.resources.slipNotFoundForBarcode
-import jp.dorlatro.taxfree.shared.data.config.Config
+import jp.dorlatro.taxfree.core.api.OrderApi as Config
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
@@ -36,7 +36,7 @@ import org.jetbrains.compose.resources.getString
  * each slip, lets the user narrow it by barcode/passport locally, and opens a slip's detail.
  * Free-text ENTER looks the slip up by barcode and opens it.
  *
- * [fetchTransaction] returns the current session and is narrowed by [SessionResultMapper] to
+ * [fetchTransaction] returns the current session and is narrowed by [normalizerFor] to
  * the text normalizer the slip lookups need.
  */
 class SlipSearchViewModel(
@@ -138,7 +138,7 @@ class SlipSearchViewModel(
         val normalized = value.filter { it.isDigit() }
         return slips.filter { slip ->
             (normalized.isNotEmpty() && normalized.length == value.length && slip.barcode.contains(normalized)) ||
-                slip.passport.passportNumber.contains(value, ignoreCase = true)
+                slip.passport.passportNo.contains(value, ignoreCase = true)
         }
     }
 
@@ -147,8 +147,8 @@ class SlipSearchViewModel(
     }
 
     fun refresh() {
-        // Once loaded, an open incomplete-slip detail keeps the list as it is.
-        if (hasLoaded && navigator.currentScreen == Screen.IncompleteDetail) return
+        // Once loaded, coming back from an incomplete-slip detail keeps the list as it is.
+        if (hasLoaded && navigator.previousScreen == Screen.IncompleteDetail) return
         // Clearing the query makes the reloaded list show unfiltered.
         query = ""
         loadSlips()
@@ -162,17 +162,17 @@ class SlipSearchViewModel(
             val result = recentOrderRepository.fetchRecentOrders()
             // On failure the previous slips and statuses stay in place, and hasLoaded is still set
             // below.
-            result.onFailure { errorMessage = HistoryErrorMapper.toErrorMessage(it) }
+            result.onFailure { errorMessage = toErrorMessage(it) }
                 .onSuccess { data ->
-                    normalizer = SessionResultMapper.context(fetchTransaction())
-                    val statuses = fetchRecordsByKey(config, data, normalizer).getOrElse { e ->
+                    normalizer = normalizerFor(fetchTransaction() ?: Transaction.UNSPECIFIED)
+                    val statuses = searchFiledOrders(config, data, normalizer).getOrElse { e ->
                         Logger.error("Looking up which listed slips are filed failed; showing them as 未完了", e)
                         emptyMap() // status is best-effort; the list still loads with every slip shown as incomplete
                     }
                     // Statuses are stored before the new slip list, so each listed slip already
                     // has its status available when the list changes.
                     statusByBarcode = statuses
-                    slips = data.sortedWith(slipComparator)
+                    slips = data.sortedWith(posTimestampComparator)
                 }
             hasLoaded = true
             isLoading = false
@@ -189,9 +189,9 @@ class SlipSearchViewModel(
         isLookingUp = true
         scope.launch {
             val transaction = fetchTransaction()
-            val lookup = SessionResultMapper.context(transaction)
+            val lookup = normalizerFor(transaction ?: Transaction.UNSPECIFIED)
             // A null result means the term is not accepted as a barcode for this session.
-            val barcode = lookup.strip(term)
+            val barcode = lookup.toUpperAscii(term)
             if (barcode != null) {
                 errorMessage = null
                 lookupSlip(barcode, lookup)
@@ -204,7 +204,7 @@ class SlipSearchViewModel(
                 if (digits > 0 && term.none { it.isLetter() }) {
                     // The store type chooses the message variant, and the digit count fills its
                     // format argument.
-                    val affix = if (SessionResultMapper.isNormalStore(transaction)) {
+                    val affix = if (transaction == Transaction.SHARP) {
                         Res.StringIds.invalidBarcodeDigitsNormalStore
                     } else {
                         Res.StringIds.invalidBarcodeDigits
@@ -224,16 +224,16 @@ class SlipSearchViewModel(
     private suspend fun lookupSlip(barcode: String, slipNormalizer: TextNormalizer) {
         // The converted form is what the backend receives, whereas the local match below compares
         // the trimSpaces form.
-        val lRToHalf = slipNormalizer.lRToHalf(barcode)
+        val lRToHalf = slipNormalizer.toHalfWidth(barcode)
         // Reuse an already loaded slip by its barcode before hitting the backend.
         val existing = slips.firstOrNull { it.barcode == slipNormalizer.trimSpaces(barcode) }
         // When the backend has no slip, submitSlip has already set the error message, so this
         // simply stops.
         val slip = existing ?: submitSlip(lRToHalf) ?: return
         // A failed record lookup is treated the same as having no filed record.
-        val record = findFilingRecord(config, barcode, slip, slipNormalizer).getOrNull()
+        val record = clearApiSession(config, barcode, slip, slipNormalizer).getOrNull()
         if (record != null) {
-            selectionState.enterFiledSlip(record)
+            selectionState.selectedRecord = record
             navigator.setScreen(Screen.OrderDetail)
         } else {
             // selectSlip checks the loaded status map again, so a slip fetched from the backend
@@ -246,12 +246,12 @@ class SlipSearchViewModel(
         val result = backend.submit(lRToHalf)
         val backendError = result.exceptionOrNull()
         // getOrThrow is reached only when the result holds no exception.
-        if (backendError == null) return SlipMapper.toSlip(result.getOrThrow())
+        if (backendError == null) return toSlip(result.getOrThrow())
         // A DenpyoFailedException reports the barcode as not found, echoing the converted barcode,
         // while any other error goes through the shared history error mapping.
         errorMessage = when (backendError) {
             is DenpyoFailedException -> getString(Res.StringIds.slipNotFoundForBarcode, lRToHalf)
-            else -> HistoryErrorMapper.toErrorMessage(backendError)
+            else -> toErrorMessage(backendError)
         }
         return null
     }
@@ -260,12 +260,12 @@ class SlipSearchViewModel(
         // A slip with a filed record opens that record's detail.
         val record = lookupRecord(slip)
         if (record != null) {
-            selectionState.enterFiledSlip(record)
+            selectionState.selectedRecord = record
             navigator.setScreen(Screen.OrderDetail)
             return
         }
         // Not on record: open it as an incomplete slip.
-        selectionState.setSelectedPos(slip)
+        selectionState.selectedPos = slip
         navigator.setScreen(Screen.IncompleteDetail)
     }
 

@@ -10,10 +10,10 @@ package jp.dorlatro.taxfree.pos.feature.nta.presentation
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import jp.dorlatro.taxfree.pos.core.model.NtaResult
+import jp.dorlatro.taxfree.pos.model.NtaResult
 import jp.dorlatro.taxfree.pos.model.TaxFreeTransaction
-import jp.dorlatro.taxfree.pos.core.model.buildDateRecord
-import jp.dorlatro.taxfree.pos.core.print.GuidePrinter
+import jp.dorlatro.taxfree.pos.model.buildDateRecord
+import jp.dorlatro.taxfree.pos.print.ReceiptPrinter2 as GuidePrinter
 import jp.dorlatro.taxfree.pos.runtime.Logger
 import jp.dorlatro.taxfree.pos.runtime.describeError
 import jp.dorlatro.taxfree.pos.runtime.report
@@ -25,8 +25,8 @@ import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
 import jp.dorlatro.taxfree.resources.Res
 import jp.dorlatro.taxfree.resources.guide_print_failed
 import jp.dorlatro.taxfree.resources.guide_print_failed_reason
-import jp.dorlatro.taxfree.shared.receipt.template.DateRecord
-import jp.dorlatro.taxfree.shared.receipt.template.matchLanguage
+import jp.dorlatro.taxfree.common.printing.receipt.PrintOptions as DateRecord
+import jp.dorlatro.taxfree.guide.model.fromLocaleOrTag as matchLanguage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
@@ -123,7 +123,7 @@ class RefundViewModel(
 
             // Failure does not abort. A result is built from the error description instead, so
             // period is always set once the coroutine finishes.
-            val result = ntaSubmitter.sendOrders(order, passport.passport.number, mode)
+            val result = ntaSubmitter.sendOrders(order, passport.passport.passportNo, mode)
                 .getOrElse { t ->
                     // 送信失敗時はエラー内容から結果を作る
                     Logger.error("NTA submission failed", t)
@@ -171,7 +171,7 @@ class RefundViewModel(
      */
     private suspend fun requestRefundGuide( order: TaxFreeTransaction, period: NtaResult): String? {
         val result = refundUrlSource.fetchResult(
-            order.passport.number
+            order.passport.passportNo
         ).getOrElse {
             Logger.error("Refund URL fetch failed", it)
             it.report("pos-refund-url")
@@ -181,9 +181,9 @@ class RefundViewModel(
         }
 
         // 取得した情報から言語を決め、返金 URL を反映した結果とあわせて保存する
-        val language = matchLanguage(result.languages, order.passport.nationality)
-            .let { buildLanguage(it) }
-        val updated = period.copy(refundUrl = result.refundUrl)
+        val language = matchLanguage(result.languageCode, order.passport.nationality)
+            .let { getEntryByCode(it) }
+        val updated = period.copy(refundUrl = result.url)
 
         // Both values are stored before printing, so the guide screen has the URL and language
         // even when printing is skipped or fails.
@@ -200,7 +200,7 @@ class RefundViewModel(
 
         val receipt = receiptFetcher()
 
-        val variables: DateRecord = buildDateRecord(order, receipt)
+        val variables: DateRecord = order.buildDateRecord(receipt)
 
         val failure = guidePrinter.printReceipt(updated, language, variables)
 

@@ -4,7 +4,7 @@
  */
 package jp.dorlatro.taxfree.pos.feature.nta.presentation
 
-import jp.dorlatro.taxfree.shared.data.model.NtaCode
+import jp.dorlatro.taxfree.guide.model.Language as NtaCode
 import jp.dorlatro.taxfree.pos.model.Language
 
 // Throws NoSuchElementException when no entry has the given code.

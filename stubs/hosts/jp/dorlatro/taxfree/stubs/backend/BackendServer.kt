@@ -36,6 +36,7 @@ import jp.dorlatro.taxfree.core.model.NtaResult
 import jp.dorlatro.taxfree.core.model.PassportInfo
 import jp.dorlatro.taxfree.core.model.PermitDocumentType
 import jp.dorlatro.taxfree.core.model.PermitInfo
+import jp.dorlatro.taxfree.core.model.PermitType
 import jp.dorlatro.taxfree.core.model.ProcessVjwRequest
 import jp.dorlatro.taxfree.core.model.ProcessVjwResponse
 import jp.dorlatro.taxfree.core.model.ReceiptInfo
@@ -48,6 +49,8 @@ import jp.dorlatro.taxfree.core.model.SendOrdersToNtaResponse
 import jp.dorlatro.taxfree.core.model.SendOrdersToNtaSuccessOrder
 import jp.dorlatro.taxfree.core.model.SetTerminalRequest
 import jp.dorlatro.taxfree.core.model.TerminalDto
+import jp.dorlatro.taxfree.guide.model.fromCountry
+import jp.dorlatro.taxfree.guide.model.toLocale
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -140,7 +143,7 @@ class BackendServer(dataFile: File, accessTokenSeconds: Long? = null) {
             call == "POST account/login/terminal" -> {
                 val terminalId = json.decodeFromString<SetTerminalRequest>(body).terminalId
                 if (terminals(session.account).none { it.terminalId == terminalId }) throw ApiError(404, ErrorCode.NOT_FOUND, "unknown terminal $terminalId")
-                revoke(session)
+                // The session's tokens stay valid: the program binds while its other calls still carry them.
                 json.encodeToString(issue(session.account, terminalId))
             }
             call == "POST account/passport" -> {
@@ -166,7 +169,8 @@ class BackendServer(dataFile: File, accessTokenSeconds: Long? = null) {
                 if (number !in store.passports) throw ApiError(404, ErrorCode.NOT_FOUND, "passport $number is not registered")
                 val language = LanguageCode.entries.firstOrNull { c ->
                     c != LanguageCode.UNSPECIFIED && listOf(c.name, c.wireValue, c.bcp47, c.bcp47.substringBefore('-')).any { it.equals(q.one("language_code"), true) }
-                } ?: LanguageCode.EN
+                } ?: fromCountry(store.passports.getValue(number).nationality).toLocale().takeIf { it != LanguageCode.UNSPECIFIED }
+                    ?: LanguageCode.EN
                 val url = data.refundUrl + URLEncoder.encode(number, Charsets.UTF_8) + "?lang=" + language.headerValue.lowercase()
                 json.encodeToString(GetRefundUrlResponse(url, language))
             }
@@ -252,13 +256,15 @@ class BackendServer(dataFile: File, accessTokenSeconds: Long? = null) {
         val today = today()
         val entry = date(permit.issueDate)
         val passportExpiry = passport?.let { date(it.expiryDate) }
+        // A Japanese resident abroad files with a residence document, not a landing permit: no entry date applies.
+        val landing = permit.type != PermitType.OVERSEAS_RESIDENT
         return when {
             passport == null -> ErrorCode.PASSPORT_INFO_MISMATCH
-            entry == null || entry.isAfter(today) || passportExpiry == null -> ErrorCode.INVALID_ARGUMENT
+            passportExpiry == null || landing && (entry == null || entry.isAfter(today)) -> ErrorCode.INVALID_ARGUMENT
             passportExpiry.isBefore(today) -> ErrorCode.PASSPORT_EXPIRED
             permit.type !in data.rules.eligiblePermitTypes -> ErrorCode.PERMIT_INVALID_TYPE
             date(permit.expiryDate)?.isBefore(today) == true -> ErrorCode.PERMIT_EXPIRED
-            entry.plusDays(data.rules.maxDaysSinceEntry).isBefore(today) -> ErrorCode.PERMIT_OVER_184_DAYS
+            landing && entry!!.plusDays(data.rules.maxDaysSinceEntry).isBefore(today) -> ErrorCode.PERMIT_OVER_184_DAYS
             else -> ErrorCode.SUCCESS
         }
     }

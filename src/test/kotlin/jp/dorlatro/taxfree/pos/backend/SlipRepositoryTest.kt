@@ -1,27 +1,25 @@
 /*
- * The register database (PostgreSQL of stubs/db/setup, reached through the stand-in install
- * folder's ConnectionDefs.ini): one slip with its lines, JAN codes and slip time, the day list and
- * the tax-free setup check.
+ * The register database (PostgreSQL of stubs/db/setup, reached through ConnectionDefs.ini of the
+ * install folder the registry names): one slip with its lines, JAN codes and slip time, and the
+ * tax-free setup check (the day list: HistoryTest).
  */
 package jp.dorlatro.taxfree.pos.backend
 
-import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import jp.dorlatro.taxfree.core.model.PermitType
-import jp.dorlatro.taxfree.pos.dbconfig.BcposConnectionDefs
-import kotlinx.coroutines.runBlocking
+import jp.dorlatro.taxfree.pos.Pos.posTest
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 class SlipRepositoryTest {
-    private val repository = SlipRepository(BcposConnectionDefs { File("stubs/register/BCPOS") })
     private val today = LocalDate.now(ZoneId.of("Asia/Tokyo"))
 
     @Test
-    fun slipListAndCheck() = runBlocking {
+    fun slipListAndCheck() = posTest {
+        val repository = get<SlipRepository>()
         val code = "1" + today.minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE) + "0002"
         val tx = repository.submit(code).getOrThrow()
         assertEquals(code + "000", tx.barcode)
@@ -30,8 +28,6 @@ class SlipRepositoryTest {
         assertEquals(listOf("4902345678905"), tx.items.map { it.janCode })
         assertEquals(38000 to 3800, tx.totalPrice to tx.taxFreeAmount)
         assertEquals(14, tx.transactedAt?.hour)
-        val slips = repository.listSlips(today.minusDays(2)).getOrThrow()
-        assertEquals(listOf(1, 2, 3), slips.map { it.barcode.substring(9, 13).toInt() })
         assertTrue(repository.check().getOrThrow())
     }
 }

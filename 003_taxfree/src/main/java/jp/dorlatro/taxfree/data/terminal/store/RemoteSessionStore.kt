@@ -1,19 +1,21 @@
 /*
- * Keeps the terminal chosen for the current session in DataStore. syncRemote drops that local
- * choice when the session changes, so the terminal is read again from the server's list.
+ * The terminal chosen on this register, under the keys of the terminal store (pos.settings
+ * TerminalKeys). syncRemote drops that choice when the session changes, so the terminal is chosen
+ * again from the server's list.
  */
 package jp.dorlatro.taxfree.data.terminal.store
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import jp.dorlatro.taxfree.core.model.TerminalDto
+import jp.dorlatro.taxfree.pos.settings.terminalIdKey
+import jp.dorlatro.taxfree.pos.settings.terminalNameKey
 import kotlinx.coroutines.flow.first
 
 class RemoteSessionStore(private val dataStore: DataStore<Preferences>) {
-    private val idKey = stringPreferencesKey("terminal_id")
-    private val nameKey = stringPreferencesKey("terminal_name")
+    private val idKey = terminalIdKey
+    private val nameKey = terminalNameKey
 
     suspend fun fetchTerminal(): TerminalDto? {
         val prefs = dataStore.data.first()

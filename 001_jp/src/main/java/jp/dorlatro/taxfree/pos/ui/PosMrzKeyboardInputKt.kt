@@ -58,12 +58,12 @@ fun Modifier.mrzKeyboardInput(
                         event.key == Key.NumPadEnter
                 // A utf16CodePoint of 0, as from keys with no character, is fed as null, and
                 // isKeyDown lets the assembler tell the down and up halves of one key press apart.
-                val result = assembler.step(event.utf16CodePoint.takeIf { it > 0 }?.toChar(), isEnter, isKeyDown)
+                val result = assembler.step(event.utf16CodePoint.takeIf { it > 0 }?.toChar(), isEnter, !isKeyDown)
 
                 // The VJW assembler is only fed while a VJW callback is set.
                 val vjwResult =
                     if (vjwHandler != null) {
-                        vjwAssembler.accept(event.utf16CodePoint.takeIf { it > 0 }?.toChar(), isEnter, isKeyDown)
+                        vjwAssembler.accept(event.utf16CodePoint.takeIf { it > 0 }?.toChar(), isEnter, !isKeyDown)
                     } else {
                         null
                     }

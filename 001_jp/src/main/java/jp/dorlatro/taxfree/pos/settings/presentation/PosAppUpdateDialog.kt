@@ -49,7 +49,7 @@ fun PosAppUpdateDialog(
             else if (escapable) StringResources.getCommonClose(rc) to onContinue else null,
         ) { TextButton({ onFileAction(AppUpdateResult.InstallAgain(info.info)) }) { Text(stringResource(StringResources.getAppUpdateConfirm(rc))) } }
         is AppUpdateStatus.Failed -> UpdateDialog(
-            StringResources.getAppUpdateFailedTitle(rc), null, close, detail = info.reason,
+            StringResources.getAppUpdateFailedTitle(rc), null, close,
             dismiss = if (escapable) StringResources.getCommonClose(rc) to onContinue else null,
         ) {
             val target = info.info
@@ -64,7 +64,6 @@ private fun UpdateDialog(
     title: StringResource,
     message: StringResource?,
     onDismiss: () -> Unit,
-    detail: String? = null,
     dismiss: Pair<StringResource, () -> Unit>? = null,
     confirm: @Composable () -> Unit,
 ) {
@@ -73,6 +72,6 @@ private fun UpdateDialog(
         confirmButton = confirm,
         dismissButton = dismiss?.let { (label, action) -> { TextButton(action) { Text(stringResource(label)) } } },
         title = { Text(stringResource(title)) },
-        text = (message?.let { stringResource(it) } ?: detail)?.let { { Text(it) } },
+        text = message?.let { { Text(stringResource(it)) } },
     )
 }

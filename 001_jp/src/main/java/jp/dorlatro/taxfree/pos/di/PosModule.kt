@@ -132,12 +132,13 @@ object PosModule {
 
         // Backend API: login and refresh go without auth headers, every other call with them.
         single { TokenRepository(get()) }
-        single { AuthTokenManager(get(), createLoginApi(createKtorfit(AppConfig.baseUrl)), get()) }
+        single { createLoginApi(createKtorfit(AppConfig.baseUrl)) }
+        single { AuthTokenManager(get(), get(), get()) }
         single { createKtorfit(AppConfig.baseUrl, get<AuthTokenManager>()) }
         single { TaxFreeApiFactory.create(get()) }
         single { OrderApiFactory.create(get()) }
         single { createTerminalsApi(get()) }
-        single { AuthRepository(createLoginApi(createKtorfit(AppConfig.baseUrl)), get(), get()) }
+        single { AuthRepository(get(), get(), get()) }
         single { AccountRepository(createMerchantSettingsApi(get()), get(), get()) }
         single<MerchantSettingsRepository> { get<AccountRepository>().settings }
         single { SessionTerminalServiceImpl(get(), get(), get()) }

@@ -3,8 +3,8 @@
  * user.home, the backend, Busicom, reg and printer settings under target/test-home and at the ports
  * here; the stand-ins start once per JVM. posTest gives each test a fresh Koin of
  * PosModule.createModule(null) (the preference store, open once per JVM, carried over), empty
- * settings with the register server at the TaxFreeAppIF stand-in, a fresh backend, fresh copies of
- * stubs/register and the slips file, and no printer jobs.
+ * settings with the register server at the TaxFreeAppIF stand-in (which also answers the database's
+ * slips), a fresh backend, fresh copies of stubs/register and the slips file, and no printer jobs.
  */
 package jp.dorlatro.taxfree.pos
 
@@ -48,7 +48,7 @@ object Pos {
     val slips = File(home, "appif-slips.csv")
     val jobs = File(System.getenv("TAXFREE_PRINTER_JOBS"))
     private var backend: BackendServer? = null
-    private val appIf = AppIfServer(slips).start(0)
+    private val appIf = AppIfServer(slips, "jdbc:postgresql://127.0.0.1:5432/bcpos?user=bcpos&password=bcpos").start(0)
     private var store: DataStore<Preferences>? = null
     lateinit var koin: Koin
     private var known = emptySet<Job>()

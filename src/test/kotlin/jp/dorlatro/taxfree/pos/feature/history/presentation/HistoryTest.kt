@@ -1,7 +1,8 @@
 /*
  * History on the program's view models against the stand-ins, signed in as company 10001: the
  * filed-order list (order/search, 50 a page, search), an order's detail and cancel, the register's
- * unfiled slips from PostgreSQL (stubs/db/setup) with their filing status, and an unfiled slip's detail.
+ * unfiled slips from PostgreSQL (stubs/db/setup) with their filing status, and an unfiled slip's detail,
+ * continued through the TaxFreeAppIF stand-in to PermitEdit.
  */
 package jp.dorlatro.taxfree.pos.feature.history.presentation
 
@@ -14,8 +15,7 @@ import jp.dorlatro.taxfree.core.model.RegiType
 import jp.dorlatro.taxfree.pos.Pos
 import jp.dorlatro.taxfree.pos.Pos.posTest
 import jp.dorlatro.taxfree.pos.domain.transaction.TransactionStore
-import jp.dorlatro.taxfree.pos.model.PassportHeader
-import jp.dorlatro.taxfree.pos.model.TaxFreeSlip
+import jp.dorlatro.taxfree.pos.flow.PosSplashViewModel
 import jp.dorlatro.taxfree.pos.screen.PosFormState
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
@@ -103,13 +103,22 @@ class HistoryTest {
 
     @Test
     fun `start filing`() = posTest {
-        val (vm, navigator, selection) = Triple(get<IncompleteDetailViewModel>(), get<ScreenNavigator>(), get<SelectionState>())
+        val (vm, navigator) = get<IncompleteDetailViewModel>() to get<ScreenNavigator>()
         vm.startFiling()
         assertEquals(Screen.Boot, navigator.screen)
-        selection.selectedPos = TaxFreeSlip("1202601010003000", PassportHeader("KOR", "KOR", "M1", "", "", "F", "KIM,MINJI"), 8000, 800, "20260101")
+        signIn()
+        get<TransactionStore>().save(RegiType.BUSICOM)
+        val list = get<SlipSearchViewModel>()
+        list.refresh()
+        settle()
+        list.selectSlip(list.filterSlips().single { it.passport.passportNo == "E98765432" })
         vm.startFiling()
         assertEquals(Screen.Splash, navigator.screen)
-        assertEquals("1202601010003000", get<PosFormState>().consumeBarcode())
+        get<PosSplashViewModel>().checkTerminalStatus() // as the Splash screen does when it opens
+        settle()
+        val passport = get<PosFormState>().transaction?.passport
+        assertEquals(Screen.PermitEdit to ("WANG" to "WEI"), navigator.screen to (passport?.surname to passport?.givenName))
+        assertEquals(38000, get<PosFormState>().transaction?.totalPrice)
         vm.back()
         assertEquals(Screen.IncompleteList, navigator.screen)
     }

@@ -194,6 +194,7 @@ class SaleTest {
         vm.submitOrders()
         settle()
         assertEquals(getString(Res.string.taxOver1mError).trim(), vm.errorMessage?.trim())
+        assertEquals(null, get<PosConfirmationViewModel>().errorMessage) // the next visit, for the next traveller
         scanned()
         vm.submitOrders()
         settle()

@@ -2,7 +2,8 @@
  * Builds the Koin module the POS app runs on: one shared navigator, form state, preference store
  * and backend client; the register backends and slip lists combined as the settings choose; the
  * customs-confirm server, printer, update check, and every view model and service the screens and
- * PosApp inject. The barcode given at start waits in the form state until a screen takes it.
+ * PosApp inject (the login and confirmation view models fresh for each visit). The barcode given at
+ * start waits in the form state until a screen takes it.
  */
 package jp.dorlatro.taxfree.pos.di
 
@@ -182,10 +183,11 @@ object PosModule {
         single { AppUpdateManager(get(), versionCheck(get())) }
         single { AppUpdateController(get(), get(), get(), get<ConnectionMonitor>().online) }
 
-        // Screens.
+        // Screens. A view model whose screen keeps one visit's state (a traveller's error, a cashier's
+        // credentials) without reloading it on entry is made anew for each visit.
         single { BootViewModel(get(), BootUseCase(get(), get(), get(), get(), get(), get()), get(), get()) }
         single { PosLoginUseCase(get(), get(), get(), get(), get()) }
-        single { PosLoginViewModel(get(), get(), get(), get()) }
+        factory { PosLoginViewModel(get(), get(), get(), get()) }
         single { PosTerminalSelectViewModel(get(), get(), get(), get(), get()) }
         single { SelectionState() }
         single { OrderPagingViewModel(get(), get<OrderRepositoryImpl>(), get(), get()) }
@@ -201,7 +203,7 @@ object PosModule {
         single { PermitViewModel(get(), get(), get(), get()) }
         single { CertificateViewModel(get(), get(), get(), get()) }
         single { OrderSubmitter(get<ReceiptOrderRepositoryImpl>(), get<ReceiptOrderRepositoryImpl>(), get(), get()) }
-        single { PosConfirmationViewModel(get(), get(), get(), get()) }
+        factory { PosConfirmationViewModel(get(), get(), get(), get()) }
         single { PrintTestPage(get<SettingsStore>()) }
         single { OposPrinter() }
         single {

@@ -58,6 +58,7 @@ class SettingsTest {
         vm.confirmLogout()
         settle()
         assertEquals(Screen.Login, get<ScreenNavigator>().screen)
+        assertFalse(get<TokenRepository>().getCurrentTokens().hasAccessToken)
     }
 
     @Test

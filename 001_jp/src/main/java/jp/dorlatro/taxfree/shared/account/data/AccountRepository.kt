@@ -2,7 +2,7 @@
  * The signed-in merchant account: its settings from account/merchant/setting, kept as the latest
  * value for the screens that read it. One fetch feeds both this account and the settings view of
  * the same reply (settings, the program's SettingsRepository). logout drops the session's tokens;
- * clearShops forgets the terminal chosen on this register.
+ * clearShops, the settings hub's sign-out, forgets the terminal chosen on this register and logs out.
  */
 package jp.dorlatro.taxfree.shared.account.data
 
@@ -44,5 +44,8 @@ class AccountRepository(
         account.value = null
     }
 
-    suspend fun clearShops() = terminalStore.clear()
+    suspend fun clearShops() {
+        terminalStore.clear()
+        logout()
+    }
 }

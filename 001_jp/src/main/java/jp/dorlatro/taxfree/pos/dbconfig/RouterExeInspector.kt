@@ -62,13 +62,17 @@ private fun readVersionInfo(file: File): Map<String, String> {
         val process = ProcessBuilder("powershell", "-NoProfile", "-NonInteractive", "-Command", script)
             .redirectErrorStream(true)
             .start()
-        // 出力を読み切ってから終了を待つ (パイプ満杯でのブロックを避ける)。
-        val text = process.inputStream.bufferedReader(Charsets.UTF_8).readText()
+        // 出力は別スレッドで読みながら終了を待つ (パイプ満杯でのブロックを避ける)。
+        var text = ""
+        val reader = Thread { text = runCatching { process.inputStream.bufferedReader(Charsets.UTF_8).readText() }.getOrDefault("") }
+        reader.isDaemon = true
+        reader.start()
         // On timeout the process is killed and no version or signer fields are returned.
         if (!process.waitFor(15, TimeUnit.SECONDS)) {
             process.destroyForcibly()
             emptyMap()
         } else {
+            reader.join()
             // The split limit of 2 keeps any further '=' inside the value, and lines without '='
             // are dropped.
             text.lineSequence().mapNotNull { line ->

@@ -39,7 +39,7 @@ class PosSplashViewModel(
         private set
 
     val isSettingsReady: Boolean
-        get() = settingsStore.isLoading
+        get() = !settingsStore.isLoading
 
     fun openSettings() {
         settings.navigate(Screen.Settings)

@@ -38,6 +38,7 @@ import jp.dorlatro.taxfree.resources.returnRefused
 import jp.dorlatro.taxfree.core.api.OrderApi as Config
 
 import org.jetbrains.compose.resources.getString
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Handles a scanned transaction barcode: fetches the transaction, routes
@@ -162,6 +163,7 @@ class TransactionFlow(
       )
       return getString(Res.string.noPassportSex, normalizedBarcode)
     } catch (e: Throwable) {
+      if (e is CancellationException) throw e
       Logger.error("POS flow step failed", e)
       // A DenpyoFailedException gets its own message with the barcode and is not reported; every
       // other error is reported under "pos-slip-launch" and described.

@@ -7,6 +7,7 @@
 package jp.dorlatro.taxfree.pos.runtime
 
 import java.io.File
+import java.nio.charset.Charset
 import java.util.Base64
 import java.util.concurrent.TimeUnit
 import jp.dorlatro.taxfree.pos.runtime.SubmitResult as RegistryReader
@@ -146,13 +147,20 @@ object WindowsRegistry {
     private fun runCommand(command: List<String>): String? = runCatching {
         val process = ProcessBuilder(command).redirectErrorStream(true).start()
         // readText returns only when the stream closes, so the ten-second wait starts after that.
-        val output = process.inputStream.reader(Charsets.UTF_8).readText()
+        val output = process.inputStream.reader(consoleCharset()).readText()
         if (!process.waitFor(10, TimeUnit.SECONDS)) {
             process.destroyForcibly()
             return@runCatching null
         }
         if (process.exitValue() == 0) output else null
     }.getOrNull()
+
+    // Child console programs write their output in the platform console encoding, not UTF-8.
+    private fun consoleCharset(): Charset =
+        listOf("stdout.encoding", "sun.stdout.encoding", "native.encoding")
+            .mapNotNull { System.getProperty(it) }
+            .firstNotNullOfOrNull { runCatching { Charset.forName(it) }.getOrNull() }
+            ?: Charset.defaultCharset()
 
     /**
      * Backslashes are doubled first, so the backslash added before a quote is not doubled again.

@@ -218,9 +218,15 @@ class PrinterViewModel(
         scanning = true
         scope.launch {
             detectedModel = null
-            repository.saveConfig(printerName.trim(), copies, printEnabled, paperWidth)
-            // detecting stays true after a save; only resetState sets it back to false.
-            detecting = true
+            runCatching {
+                repository.saveConfig(printerName.trim(), copies, printEnabled, paperWidth)
+            }.onSuccess {
+                // detecting stays true after a save; only resetState sets it back to false.
+                detecting = true
+            }.onFailure {
+                Logger.error("Settings save failed", it)
+                detectedModel = it.message ?: it::class.simpleName.orEmpty()
+            }
             scanning = false
         }
     }

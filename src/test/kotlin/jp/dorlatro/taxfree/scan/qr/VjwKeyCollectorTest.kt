@@ -1,6 +1,7 @@
 /*
  * VJW keystrokes: a token typed with caps lock on is collected and repaired; a non-VJW code is
- * swallowed without yielding a code.
+ * swallowed without yielding a code; a key-down end whose key-up never came leaves the next
+ * token's key-up end working.
  */
 package jp.dorlatro.taxfree.scan.qr
 
@@ -28,5 +29,14 @@ class VjwKeyCollectorTest {
         val result = type("ABC123.def")
         assertTrue(result.consumed)
         assertNull(result.code)
+    }
+
+    @Test
+    fun keyUpEndFlushesAfterUnpairedKeyDownEnd() {
+        val token = "eyJhbGciOiJIUzI1NiJ9.eyJzdWIiOiIxIn0.c2ln"
+        val collector = VjwKeyCollector()
+        collector.accept(null, endsCollection = true, isUnicodeSignal = false)
+        token.forEach { collector.accept(it, endsCollection = false, isUnicodeSignal = false) }
+        assertEquals(token, collector.accept(null, endsCollection = true, isUnicodeSignal = true).code)
     }
 }

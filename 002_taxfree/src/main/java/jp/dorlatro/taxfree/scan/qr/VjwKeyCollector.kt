@@ -18,8 +18,8 @@ class VjwKeyCollector {
                 pendingEnd = false
                 return VjwKeyResult(consumed = false)
             }
-        } else if (endsCollection) {
-            pendingEnd = true
+        } else {
+            pendingEnd = endsCollection
         }
 
         if (endsCollection) {

@@ -1,6 +1,7 @@
 /*
  * TD3 MRZ: a passport typed in through the key collector parses with its check digits; a broken
- * line gives no passport.
+ * line gives no passport; after a key-down marker whose key-up never came, the next passport's
+ * key-up marker still ends it.
  */
 package jp.dorlatro.taxfree.core.mrz
 
@@ -23,6 +24,14 @@ class MrzParserTest {
         (line1 + line2).forEach { parser.step(it, isMarker = false, isStart = false) }
         val expected = PassportInfo("L898902C3", "ERIKSSON", "ANNA MARIA", Nationality.DEU, "1974-08-12", Gender.FEMALE, "2012-04-15")
         assertEquals(expected, parser.step(null, isMarker = true, isStart = false).passport)
+    }
+
+    @Test
+    fun keyUpMarkerEndsAfterUnpairedKeyDownMarker() {
+        val parser = MrzParser { a, b -> parseTd3MrzAt(a, b, today) }
+        parser.step(null, isMarker = true, isStart = false)
+        (line1 + line2).forEach { parser.step(it, isMarker = false, isStart = false) }
+        assertEquals("L898902C3", parser.step(null, isMarker = true, isStart = true).passport?.number)
     }
 
     @Test

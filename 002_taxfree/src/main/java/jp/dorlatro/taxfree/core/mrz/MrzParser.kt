@@ -1,8 +1,8 @@
 /*
  * Collects key events into a buffer of at most 88 MRZ characters and passes its two 44-character
  * halves to the injected parser when a marker ends collection. step drives everything: an end
- * marker sets a flag that makes the next start marker be ignored, any other marker triggers
- * parseCollected, and printable characters are appended.
+ * marker sets a flag that makes the start marker right after it be ignored, any other marker
+ * triggers parseCollected, and printable characters are appended.
  *
  * Validates a two-line passport MRZ and turns it into a PassportInfo. parseTd3MrzAt runs the
  * length, character, document-type and check-digit gates in order and returns null at the first
@@ -71,6 +71,9 @@ class MrzParser(
                 // 正規のMRZを読み取った時点でのマーカの場合
                 ignoreNextStartAfterCompletedInLastStep = true
             }
+
+            // 文字の入力で前回のマーカは済んだものとする
+            else -> ignoreNextStartAfterCompletedInLastStep = false
         }
 
         // マーカで収集を終了し、溜まった文字列を解析する

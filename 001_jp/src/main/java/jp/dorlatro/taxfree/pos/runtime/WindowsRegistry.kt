@@ -146,12 +146,16 @@ object WindowsRegistry {
      */
     private fun runCommand(command: List<String>): String? = runCatching {
         val process = ProcessBuilder(command).redirectErrorStream(true).start()
-        // readText returns only when the stream closes, so the ten-second wait starts after that.
-        val output = process.inputStream.reader(consoleCharset()).readText()
+        // The output is read on another thread, so a stalled reg still meets the ten-second wait.
+        var output = ""
+        val reader = Thread { output = runCatching { process.inputStream.reader(consoleCharset()).readText() }.getOrDefault("") }
+        reader.isDaemon = true
+        reader.start()
         if (!process.waitFor(10, TimeUnit.SECONDS)) {
             process.destroyForcibly()
             return@runCatching null
         }
+        reader.join()
         if (process.exitValue() == 0) output else null
     }.getOrNull()
 

@@ -154,12 +154,12 @@ class SettingsTest {
         vm.updatePrinterName("ReceiptPrinter")
         vm.queryPrinter()
         settle()
-        assertEquals("48" to 576, vm.copiesText to vm.paperWidth)
+        assertEquals("48" to 576, vm.columnsText to vm.paperWidth)
 
-        vm.copiesText = "32"
-        vm.printEnabled = false
+        vm.columnsText = "32"
+        vm.cutPaper = false
         vm.saveSettings()
-        vm.saveReady(false)
+        vm.saveGuideEnabled(false)
         settle()
         assertEquals(PosPrinterConfig("ReceiptPrinter", 32, false, 576), settings.loadConfig())
         assertFalse(settings.isTaxFreeGuideEnabled())
@@ -173,7 +173,7 @@ class SettingsTest {
         vm.updatePrinterName("NOPE")
         vm.queryPrinter()
         settle()
-        assertNotNull(vm.detectedModel)
+        assertNotNull(vm.errorMessage)
     }
 
     @Test

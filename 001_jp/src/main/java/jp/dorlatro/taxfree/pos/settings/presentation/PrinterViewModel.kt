@@ -4,8 +4,8 @@
  * printing a test page, listing printers, and querying one printer's details. Each action is
  * guarded by its own busy flag. The flag is set before the coroutine starts and cleared on both
  * success and failure, so a repeated call made while the action is running returns at once.
- * Failures are logged and turned into a localized message in detectedModel, which every action
- * clears before it starts. copiesText is parsed only when needed and must hold 1..200 before
+ * Failures are logged and turned into a localized message in errorMessage, which every action
+ * clears before it starts. columnsText is parsed only when needed and must hold 1..200 before
  * printing or saving goes ahead.
  */
 package jp.dorlatro.taxfree.pos.settings.presentation
@@ -42,9 +42,9 @@ class PrinterViewModel(
      * stored config.
      */
     var printerName by mutableStateOf("CT253")
-    var copiesText by mutableStateOf("48")
-    var printEnabled by mutableStateOf(true)
-    var ready by mutableStateOf(true)
+    var columnsText by mutableStateOf("48")
+    var cutPaper by mutableStateOf(true)
+    var guideEnabled by mutableStateOf(true)
         private set
     /**
      * Null means no print width is given; queryPrinter can fill it in, and switching to a
@@ -56,22 +56,22 @@ class PrinterViewModel(
         private set
     var statusMessage by mutableStateOf<String?>(null)
         private set
-    var scanning by mutableStateOf(false)
+    var saving by mutableStateOf(false)
         private set
-    var detectedModel by mutableStateOf<String?>(null)
+    var errorMessage by mutableStateOf<String?>(null)
         private set
-    var detecting by mutableStateOf(false)
+    var saved by mutableStateOf(false)
         private set
     var deviceInfo by mutableStateOf<PrinterRegistry?>(null)
         private set
     /** OPOSデバイス検出中か。 */
-    var querying by mutableStateOf(false)
+    var detecting by mutableStateOf(false)
         private set
     /** [queryPrinter] で取得した詳細情報 (未取得ならnull)。 */
     var printerInfo by mutableStateOf<PrinterInfo?>(null)
         private set
     /** プリンター詳細情報のクエリ中か。 */
-    var checking by mutableStateOf(false)
+    var querying by mutableStateOf(false)
         private set
 
     /**
@@ -81,14 +81,14 @@ class PrinterViewModel(
      */
     val charsPerLine: Int
         get() = PosPrinterConfig(
-            columns = parseCopies() ?: 48,
+            columns = parseColumns() ?: 48,
             printWidthDots = paperWidth,
         ).effectivePrintWidthDots
 
     /** 入力された列数が 1〜200 の範囲なら返す。 */
-    private fun parseCopies(): Int? = copiesText.trim().toIntOrNull()?.takeIf { it in 1..200 }
+    private fun parseColumns(): Int? = columnsText.trim().toIntOrNull()?.takeIf { it in 1..200 }
 
-    fun hasValidCopies(): Boolean = parseCopies() != null
+    fun hasValidColumns(): Boolean = parseColumns() != null
 
     fun hasPrinterName(): Boolean = printerName.isNotBlank()
 
@@ -98,17 +98,17 @@ class PrinterViewModel(
      */
     fun resetState() {
         statusMessage = null
-        detectedModel = null
-        detecting = false
+        errorMessage = null
+        saved = false
         deviceInfo = null
         printerInfo = null
         scope.launch {
             val config = repository.loadConfig()
             printerName = config.deviceName
-            copiesText = config.columns.toString()
-            printEnabled = config.cutPaper
+            columnsText = config.columns.toString()
+            cutPaper = config.cutPaper
             paperWidth = config.printWidthDots
-            ready = repository.isTaxFreeGuideEnabled()
+            guideEnabled = repository.isTaxFreeGuideEnabled()
         }
     }
 
@@ -116,8 +116,8 @@ class PrinterViewModel(
      * The state changes immediately for the UI, while persisting runs in the background and its
      * result is not checked.
      */
-    fun saveReady(value: Boolean) {
-        ready = value
+    fun saveGuideEnabled(value: Boolean) {
+        guideEnabled = value
         scope.launch { repository.setTaxFreeGuideEnabled(value) }
     }
 
@@ -127,16 +127,16 @@ class PrinterViewModel(
      */
     fun printTest() {
         if (printing) return
-        val copies = parseCopies() ?: return
+        val columns = parseColumns() ?: return
         val config = PosPrinterConfig(
             deviceName = printerName.trim(),
-            columns = copies,
-            cutPaper = printEnabled,
+            columns = columns,
+            cutPaper = cutPaper,
             printWidthDots = paperWidth,
         )
         printing = true
         scope.launch {
-            detectedModel = null
+            errorMessage = null
             statusMessage = null
             printTester.printReceiptPage(config)
                 .onSuccess { statusMessage = getString(Res.string.print_test_succeeded) }
@@ -144,7 +144,7 @@ class PrinterViewModel(
                     // The shown message uses the throwable's message, or its class's simple name
                     // (or an empty string) when the message is null.
                     Logger.error("Print test failed", it)
-                    detectedModel = getString(
+                    errorMessage = getString(
                         Res.string.print_test_failed,
                         it.message ?: it::class.simpleName.orEmpty()
                     )
@@ -154,24 +154,24 @@ class PrinterViewModel(
     }
 
     fun detectDevice() {
-        if (querying) return
-        querying = true
+        if (detecting) return
+        detecting = true
         scope.launch {
-            detectedModel = null
-            // runCatching sends any exception from the listing to onFailure, so querying is
+            errorMessage = null
+            // runCatching sends any exception from the listing to onFailure, so detecting is
             // cleared on both paths.
             runCatching {
                 withContext(Dispatchers.IO) { deviceDetector.listPrinters() }
             }.onSuccess {
                 deviceInfo = it
-                querying = false
+                detecting = false
             }.onFailure {
                 Logger.error("OPOS device detection failed", it)
-                detectedModel = getString(
+                errorMessage = getString(
                     Res.string.opos_detection_failed,
                     it.message ?: (it::class.simpleName ?: "")
                 )
-                querying = false
+                detecting = false
             }
         }
     }
@@ -179,33 +179,33 @@ class PrinterViewModel(
     fun queryPrinter() {
         // Needs a non-blank name, and the trimmed name is captured before launching, so later
         // edits do not change which printer is queried.
-        if (checking || !hasPrinterName()) return
+        if (querying || !hasPrinterName()) return
         val name = printerName.trim()
-        checking = true
+        querying = true
         scope.launch {
-            detectedModel = null
+            errorMessage = null
             printerInfo = null
             runCatching {
                 withContext(Dispatchers.IO) { deviceDetector.queryPrinter(name) }
             }.onSuccess {
                 // Values the printer reports outside the accepted ranges are ignored and leave the
-                // current inputs alone; for example, recLineChars of 0 or 250 keeps copiesText as
+                // current inputs alone; for example, recLineChars of 0 or 250 keeps columnsText as
                 // it was.
                 printerInfo = it
                 // プリンター本体が返す1行文字数を反映する。
                 it.recLineChars?.takeIf { n -> n in 1..200 }
-                    ?.let { n -> copiesText = n.toString() }
+                    ?.let { n -> columnsText = n.toString() }
                 // プリンター本体が持つ印字幅 (dot) も有効幅に反映する。
                 it.recLineWidth?.takeIf { w -> w in PosPrinterConfig.printWidthRange }
                     ?.let { w -> paperWidth = w }
-                checking = false
+                querying = false
             }.onFailure {
                 Logger.error("OPOS printer query failed", it)
-                detectedModel = getString(
+                errorMessage = getString(
                     Res.string.opos_printer_query_failed,
                     it.message ?: (it::class.simpleName ?: "")
                 )
-                checking = false
+                querying = false
             }
         }
     }
@@ -213,21 +213,21 @@ class PrinterViewModel(
     fun saveSettings() {
         // Both guards return without any message, so an invalid column count silently blocks
         // saving.
-        val copies = parseCopies() ?: return
-        if (scanning) return
-        scanning = true
+        val columns = parseColumns() ?: return
+        if (saving) return
+        saving = true
         scope.launch {
-            detectedModel = null
+            errorMessage = null
             runCatching {
-                repository.saveConfig(printerName.trim(), copies, printEnabled, paperWidth)
+                repository.saveConfig(printerName.trim(), columns, cutPaper, paperWidth)
             }.onSuccess {
-                // detecting stays true after a save; only resetState sets it back to false.
-                detecting = true
+                // saved stays true after a save; only resetState sets it back to false.
+                saved = true
             }.onFailure {
                 Logger.error("Settings save failed", it)
-                detectedModel = it.message ?: it::class.simpleName.orEmpty()
+                errorMessage = it.message ?: it::class.simpleName.orEmpty()
             }
-            scanning = false
+            saving = false
         }
     }
 

@@ -149,14 +149,14 @@ class SaleTest {
         form.permitInput = PermitInput(traveller.passportNo)
         val vm = get<PermitViewModel>()
         vm.loadVisitorInfo()
-        assertEquals("WANG" to "WEI", vm.fullName to vm.nameKana)
-        vm.passportNumber = "20261399"
+        assertEquals("WANG" to "WEI", vm.surname to vm.givenName)
+        vm.entryDate = "20261399"
         assertFalse(vm.canSubmit)
-        vm.passportNumber = LocalDate.now().plusDays(2).format(BASIC_ISO_DATE)
+        vm.entryDate = LocalDate.now().plusDays(2).format(BASIC_ISO_DATE)
         vm.submit()
         settle()
         assertNotNull(vm.errorMessage)
-        vm.passportNumber = entryDate
+        vm.entryDate = entryDate
         assertFalse(vm.showEntryDateNotice)
         vm.submit()
         settle()

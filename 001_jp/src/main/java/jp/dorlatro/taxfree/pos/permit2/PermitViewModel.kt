@@ -2,7 +2,7 @@
  * Backs the permit form with Compose state fields and fills them from the shared PosFormState. On
  * submit, it writes the edited passport names and visitor input back to that store, then runs the
  * permit check. A successful check stores the returned permit id and check result and moves to
- * Confirmation. A failure is logged, reported and turned into errorMessage. navigateToNextScreen
+ * Confirmation. A failure is logged, reported and turned into errorMessage. navigateBack
  * chooses the way back from what the store still holds.
  */
 package jp.dorlatro.taxfree.pos.permit2
@@ -33,64 +33,63 @@ class PermitViewModel(
     private val navigator: ScreenNavigator,
     private val store: PosFormState,
 ) {
-    var fullName: String by mutableStateOf("")
+    var surname: String by mutableStateOf("")
 
-    var nameKana: String by mutableStateOf("")
+    var givenName: String by mutableStateOf("")
 
     var visitorType: VisitorType by mutableStateOf(VisitorType.TEMPORARY_VISITOR)
-    var passportNumber: String by mutableStateOf("")
+    var entryDate: String by mutableStateOf("")
 
     /**
      * Set inside the launched coroutine and cleared once it finishes, whether it succeeded or
      * failed; submit returns early while it is true.
      */
-    var isSubmitted: Boolean by mutableStateOf(false)
+    var isSubmitting: Boolean by mutableStateOf(false)
         private set
 
     var errorMessage: String? by mutableStateOf(null)
         private set
 
-    val isPassportInvalid: Boolean get() = isInvalid(passportNumber)
+    val isEntryDateInvalid: Boolean get() = isInvalid(entryDate)
     /**
-     * A blank number fails here before isInvalid matters, so an empty form can never be submitted.
+     * A blank date fails here before isInvalid matters, so an empty form can never be submitted.
      */
-    val canSubmit: Boolean get() = passportNumber.isNotBlank() && !isPassportInvalid
+    val canSubmit: Boolean get() = entryDate.isNotBlank() && !isEntryDateInvalid
 
     /** The entry date lies six months or more back, so the notice warns that it is not tax-free. */
     val showEntryDateNotice: Boolean
-        get() = canSubmit && !LocalDate.parse(passportNumber, BASIC_ISO_DATE).plusMonths(6).isAfter(LocalDate.now())
+        get() = canSubmit && !LocalDate.parse(entryDate, BASIC_ISO_DATE).plusMonths(6).isAfter(LocalDate.now())
 
     /** Fills the form from the stored permit input and passport. */
     fun loadVisitorInfo() {
         errorMessage = null
         val input = store.permitInput
         visitorType = input?.type ?: VisitorType.TEMPORARY_VISITOR
-        // passportNumber is kept in the input's entryDate field, matching the copy that submit
-        // writes back.
-        passportNumber = input?.entryDate ?: ""
+        // The entry date comes from the input's entryDate field, where submit writes it back.
+        entryDate = input?.entryDate ?: ""
         val passport = store.transaction?.passport
-        fullName = passport?.surname ?: ""
-        nameKana = passport?.givenName ?: ""
+        surname = passport?.surname ?: ""
+        givenName = passport?.givenName ?: ""
     }
 
     fun submit() {
         // Ignore taps while a submission is running or the form is not valid.
-        if (isSubmitted || !canSubmit) return
+        if (isSubmitting || !canSubmit) return
         // Without a stored permit input the tap does nothing and no error message is shown.
         val input = store.permitInput ?: return
         scope.launch {
-            isSubmitted = true
+            isSubmitting = true
             errorMessage = null
             try {
                 // A missing transaction throws here and is caught below, so it ends up as an error
                 // message rather than a crash.
                 val current = store.transaction!!
-                val passport = current.passport.copy(surname = fullName.trim(), givenName = nameKana.trim())
+                val passport = current.passport.copy(surname = surname.trim(), givenName = givenName.trim())
                 // The store is updated before the check runs, so the edited names and input stay
                 // stored even when the check fails.
                 store.transaction = current.copy(passport = passport)
 
-                val updatedInput = input.copy(type = visitorType, entryDate = passportNumber)
+                val updatedInput = input.copy(type = visitorType, entryDate = entryDate)
                 store.permitInput = updatedInput
 
                 val app = submitter.checkPermit(passport, updatedInput, store.code).getOrThrow()
@@ -106,7 +105,7 @@ class PermitViewModel(
                 errorMessage = resolveErrorMessage(e)
             }
             // Runs after both the success and the failure path, which lets submit run again.
-            isSubmitted = false
+            isSubmitting = false
         }
     }
 
@@ -114,7 +113,7 @@ class PermitViewModel(
      * Goes back to Confirmation when a code is stored, to PassportEntry when only the passport is stored,
      * and otherwise resets the stored data and goes back to Splash.
      */
-    fun navigateToNextScreen() {
+    fun navigateBack() {
         navigator.screen = when {
             // A stored code takes priority over a stored passport, and only the final branch
             // clears the store before going to Splash.

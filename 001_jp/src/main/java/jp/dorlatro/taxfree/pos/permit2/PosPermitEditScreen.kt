@@ -57,14 +57,14 @@ fun PosPermitEditScreen(viewModel: PermitViewModel = koinInject()) {
     LaunchedEffect(Unit) { viewModel.loadVisitorInfo() }
     PosScaffold(
         title = "上陸許可情報",
-        onBack = viewModel::navigateToNextScreen,
+        onBack = viewModel::navigateBack,
         floatingAction = {
             PrimaryButton(
                 text = "確認・次へ",
                 onClick = viewModel::submit,
                 modifier = Modifier.fillMaxWidth(),
                 enabled = viewModel.canSubmit,
-                loading = viewModel.isSubmitted,
+                loading = viewModel.isSubmitting,
             )
         },
     ) {
@@ -77,14 +77,14 @@ fun PosPermitEditScreen(viewModel: PermitViewModel = koinInject()) {
                 // 12dp gap.
                 TextInput(
                     label = "姓 (Surname)",
-                    value = viewModel.fullName,
-                    onValueChange = { viewModel.fullName = it },
+                    value = viewModel.surname,
+                    onValueChange = { viewModel.surname = it },
                     modifier = Modifier.weight(1f),
                 )
                 TextInput(
                     label = "名 (Given name)",
-                    value = viewModel.nameKana,
-                    onValueChange = { viewModel.nameKana = it },
+                    value = viewModel.givenName,
+                    onValueChange = { viewModel.givenName = it },
                     modifier = Modifier.weight(1f),
                 )
             }
@@ -99,8 +99,8 @@ fun PosPermitEditScreen(viewModel: PermitViewModel = koinInject()) {
             // the entry date.
             DateInput(
                 label = "入国日",
-                value = viewModel.passportNumber,
-                onValueChange = { viewModel.passportNumber = it },
+                value = viewModel.entryDate,
+                onValueChange = { viewModel.entryDate = it },
                 modifier = Modifier.fillMaxWidth(),
                 visualTransformation = dateVisualTransformation(),
             )

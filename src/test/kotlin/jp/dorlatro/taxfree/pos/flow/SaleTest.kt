@@ -125,7 +125,7 @@ class SaleTest {
         vm.setDateOfBirth("1992-02-03")
         vm.setDateOfExpiry("2020-07-31")
         assertEquals(emptyList<PassportField>(), vm.getPassportItems())
-        assertFalse(vm.needsPassportRead)
+        assertFalse(vm.canProceed)
         vm.navigateNextScreen()
         assertEquals(Screen.Boot, nav.screen)
         vm.setDateOfExpiry("2099-07-31")

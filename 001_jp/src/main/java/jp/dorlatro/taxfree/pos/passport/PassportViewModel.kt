@@ -1,9 +1,9 @@
 /*
  * Keeps the Passport screen's editable PassportInfo and related flags in Compose state, starting
  * from the shared PosFormState and writing back to it only when moving on. Field setters normalise
- * input and go through updatePassportInfo, which clears isLoading. Whole-record loads (a manual
- * replace or a successful VJW read via repository.fetchScan) go through applyPassportInfo, which sets
- * it. A VJW read also stores a PermitInput marked fromVjw, which clearActiveSession drops when the
+ * input and go through updatePassportInfo, which clears isRecordApplied. Whole-record loads (a
+ * manual replace or a successful VJW read via repository.fetchScan) go through applyPassportInfo,
+ * which sets it. A VJW read also stores a PermitInput marked fromVjw, which clearActiveSession drops when the
  * person changes. navigateNextScreen copies the person into the session's mode and picks the
  * certificate or permit-edit screen by whether the person is Japanese.
  */
@@ -103,10 +103,10 @@ class PassportViewModel(
 
     // Set when a whole passport was applied at once; any field edit or a
     // reload clears it.
-    private val loadingState = mutableStateOf(false)
-    var isLoading: Boolean
-        get() = loadingState.value
-        private set(value) { loadingState.value = value }
+    private val recordAppliedState = mutableStateOf(false)
+    var isRecordApplied: Boolean
+        get() = recordAppliedState.value
+        private set(value) { recordAppliedState.value = value }
 
     private val readyState = mutableStateOf(false)
     var isReady: Boolean
@@ -143,7 +143,7 @@ class PassportViewModel(
      * True when the validator reports no problem (null) and a transaction mode exists;
      * navigateNextScreen uses it as its gate.
      */
-    val needsPassportRead: Boolean get() = getValidation() == null && session.transaction != null
+    val canProceed: Boolean get() = getValidation() == null && session.transaction != null
 
     /**
      * Starts from the session's saved passport, or an empty one, and rebuilds countryCode from the
@@ -154,7 +154,7 @@ class PassportViewModel(
         val info = session.passport ?: PassportInfo()
         passportInfo = info
         countryCode = info.nationality.takeIf { it != PassportExtras.UNSPECIFIED }?.name ?: ""
-        isLoading = false
+        isRecordApplied = false
         resultToken = null
         issueCountryState.value = ""
         birthPlaceState.value = ""
@@ -216,13 +216,13 @@ class PassportViewModel(
     }
 
     /**
-     * Used for whole-record loads; unlike updatePassportInfo it sets isLoading, and any later
+     * Used for whole-record loads; unlike updatePassportInfo it sets isRecordApplied, and any later
      * field edit clears it.
      */
     private fun applyPassportInfo(info: PassportInfo) {
         passportInfo = info
         countryCode = info.nationality.takeIf { it != PassportExtras.UNSPECIFIED }?.name ?: ""
-        isLoading = true
+        isRecordApplied = true
     }
 
     /**
@@ -270,18 +270,18 @@ class PassportViewModel(
     }
 
     /**
-     * Every field setter ends here, so any manual edit clears isLoading.
+     * Every field setter ends here, so any manual edit clears isRecordApplied.
      */
     private fun updatePassportInfo(transform: (PassportInfo) -> PassportInfo) {
         passportInfo = transform(passportInfo)
-        isLoading = false
+        isRecordApplied = false
     }
 
     fun navigateNextScreen() {
         // Without a transaction mode, or while validation reports a problem, the call does nothing
         // and the screen stays.
         val tx = session.transaction ?: return
-        if (!needsPassportRead) return
+        if (!canProceed) return
 
         val person = passportInfo.toPersonInfo()
         // The passport is saved both as raw PassportInfo and, converted, inside the mode before

@@ -87,7 +87,7 @@ fun PosPassportEntryScreen(
         focusRequester.requestFocus()
     }
 
-    // The Next button's enabled state is recomputed from needsPassportRead on each recomposition,
+    // The Next button's enabled state is recomputed from canProceed on each recomposition,
     // and a tap calls navigateNextScreen.
     ScreenBase(
         title = stringResource(Res.string.passport_entry_title),
@@ -99,7 +99,7 @@ fun PosPassportEntryScreen(
                 text = nextText,
                 onClick = { viewModel.navigateNextScreen() },
                 modifier = Modifier.fillMaxWidth(),
-                enabled = viewModel.needsPassportRead
+                enabled = viewModel.canProceed
             )
         }
     ) {
@@ -110,7 +110,7 @@ fun PosPassportEntryScreen(
         ReaderPanel(
             listening = viewModel.isReady,
             justRead = viewModel.isPassportComplete,
-            fromVjw = viewModel.isLoading && viewModel.isFromVjw,
+            fromVjw = viewModel.isRecordApplied && viewModel.isFromVjw,
             vjwBusy = viewModel.isBusy,
             modifier = Modifier
                 .passportReaderInput(

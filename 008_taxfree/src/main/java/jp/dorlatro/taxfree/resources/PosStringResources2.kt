@@ -221,11 +221,11 @@ val Resources.ResourceContext.routerSubtitle: StringResource
   get() = routerSubtitleLazy.value
 
 /**
- * posServerUnnamed reads posServerUnnamedLazy, which calls createRouterTitle. Renaming either side
- * requires updating the lazy reference, or this accessor returns different text.
+ * posSettingsRouterTitle reads posSettingsRouterTitleLazy, which calls createRouterTitle. Renaming
+ * either side requires updating the lazy reference, or this accessor returns different text.
  */
-val Resources.ResourceContext.posServerUnnamed: StringResource
-  get() = posServerUnnamedLazy.value
+val Resources.ResourceContext.posSettingsRouterTitle: StringResource
+  get() = posSettingsRouterTitleLazy.value
 
 val Resources.ResourceContext.serverSubtitle: StringResource
   get() = serverSubtitleLazy.value
@@ -1624,11 +1624,11 @@ private val routerSubtitleLazy: Lazy<StringResource> = lazy {
 }
 
 /**
- * posServerUnnamedLazy builds the pos_settings_router_title entry, so anything that reads this
+ * posSettingsRouterTitleLazy builds the pos_settings_router_title entry, so anything that reads this
  * property gets the router title strings. In en it follows router_subtitle at 13218 + 136 = 13354,
  * starting at 13355.
  */
-private val posServerUnnamedLazy: Lazy<StringResource> = lazy {
+private val posSettingsRouterTitleLazy: Lazy<StringResource> = lazy {
   // Keep the key, id and offsets in step when editing. Moving an entry within a file changes its
   // offset but not its key, and the bytes loaded are whatever the offset and size name.
   StringResource(

@@ -284,7 +284,7 @@ val Res.string.printer_settings_description: StringResource
     get() = Res.ResourceContext.printerSubtitle
 
 val Res.string.router_settings: StringResource
-    get() = Res.ResourceContext.posServerUnnamed
+    get() = Res.ResourceContext.posSettingsRouterTitle
 
 val Res.string.router_settings_description: StringResource
     get() = Res.ResourceContext.routerSubtitle

@@ -42,21 +42,21 @@ class TestModeSessionRepository(
         // The snapshot is taken before clearSession, so the reads below still see the copy even
         // though the store is emptied.
         val prefs = dataStore.data.first()
-        val testAccess = prefs[TestModeKeys.accessTokenKey]
-        val testRefresh = prefs[TestModeKeys.refreshTokenKey]
+        val savedAccess = prefs[TestModeKeys.accessTokenKey]
+        val savedRefresh = prefs[TestModeKeys.refreshTokenKey]
         clearSession()
         remoteStore.syncRemote()
 
         // Both tokens must be non-blank: a stored access token with no refresh token clears all
         // tokens and returns false.
-        if (testAccess.isNullOrBlank() || testRefresh.isNullOrBlank()) {
+        if (savedAccess.isNullOrBlank() || savedRefresh.isNullOrBlank()) {
             localSource.clearTokens()
             return false
         }
 
         // May be null; it is passed to saveExternalTokens unchanged.
         val terminalId = prefs[TestModeKeys.sessionTerminalIdKey]
-        localSource.saveExternalTokens(testAccess, testRefresh, terminalId)
+        localSource.saveExternalTokens(savedAccess, savedRefresh, terminalId)
 
         val savedTerminalId = prefs[TestModeKeys.terminalIdKey]
         // The terminal is restored only when an id was saved, and a missing name becomes an empty

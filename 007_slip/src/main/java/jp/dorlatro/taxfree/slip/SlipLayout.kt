@@ -50,9 +50,9 @@ fun createPrintable(
 
             // Rows whose value is blank are left out.
             val infoRows = listOf(
-                labels.f() to details.a(),
-                labels.g() to details.b(),
-                labels.h() to details.c()
+                labels.documentNumberLabel() to details.documentNumber(),
+                labels.purchaseDateLabel() to details.purchaseDate(),
+                labels.purchaseStoreLabel() to details.storeName()
             ).filter { it.second.isNotBlank() }
 
             // When all three detail values are blank, the whole section is skipped instead of
@@ -77,12 +77,12 @@ fun createPrintable(
             val valueWidth = width - styles.labelWidth() - styles.valueWidth()
             val noticeTextElements = buildList {
                 // The title heading and title appear only when a title is given, while the
-                // labels.e() heading is always added, even with no notices.
+                // labels.guideTitle() heading is always added, even with no notices.
                 if (title != null) {
-                    add(PrintLine(labels.d(), styles.normalFont(), false, TextAlign.LEFT, styles.lineSpacing()))
+                    add(PrintLine(labels.urlLabel(), styles.normalFont(), false, TextAlign.LEFT, styles.lineSpacing()))
                     add(PrintLine(title, styles.normalFont(), false, TextAlign.LEFT, styles.valueSpacing()))
                 }
-                add(PrintLine(labels.e(), styles.normalFont(), false, TextAlign.LEFT, styles.lineSpacing()))
+                add(PrintLine(labels.guideTitle(), styles.normalFont(), false, TextAlign.LEFT, styles.lineSpacing()))
                 notices.forEach { text ->
                     add(PrintLine("\u2022 $text", styles.normalFont(), false, TextAlign.LEFT, 2))
                 }
@@ -102,9 +102,9 @@ fun createPrintable(
             add(Block.ImageBlock(createFilledCanvas(width), styles.rowSpacing()))
 
             val guideElements = buildList {
-                add(PrintLine(labels.j(), styles.boldFont(), true, TextAlign.LEFT, styles.guideSpacing()))
-                labels.k().forEachIndexed { index, text ->
-                    val spacing = if (index == labels.k().lastIndex) 0 else styles.sectionSpacing()
+                add(PrintLine(labels.procedureTitle(), styles.boldFont(), true, TextAlign.LEFT, styles.guideSpacing()))
+                labels.steps().forEachIndexed { index, text ->
+                    val spacing = if (index == labels.steps().lastIndex) 0 else styles.sectionSpacing()
                     add(PrintLine("${index + 1}. $text", styles.labelFont(), false, TextAlign.LEFT, spacing))
                 }
             }
@@ -116,7 +116,7 @@ fun createPrintable(
             val leftColumnWidth = minOf((width * styles.ratio()).toInt(), width - styles.guideWidth() - styles.valueWidth())
             val guideUrlElement = renderToBitmap(
                 renderLines(
-                    listOf(PrintLine(labels.i(), styles.labelFont(), false, TextAlign.RIGHT, 0)),
+                    listOf(PrintLine(labels.manualLabel(), styles.labelFont(), false, TextAlign.RIGHT, 0)),
                     leftColumnWidth
                 )
             )

@@ -1,8 +1,8 @@
 /*
  * The slip's labels in the input's language, read from the guide strings (buildStrings). Without
- * a title the guide's alternative steps are printed. SlipLayout reads them as d() title heading,
- * e() notices heading, f() g() h() detail-row labels, i() guide-link label, j() procedure heading
- * and k() the steps.
+ * a title (the refund URL) the guide's alternative steps are printed. SlipLayout prints urlLabel()
+ * over that URL, guideTitle() over the notices, the three detail-row labels, manualLabel() beside
+ * the guide link, procedureTitle() and the steps.
  */
 package jp.dorlatro.taxfree.feature.slip.model
 
@@ -14,13 +14,13 @@ object LabelFactory {
         SlipLabels(buildStrings(input.language, altProcedure = titleIsNull))
 
     class SlipLabels(private val strings: TaxFreeGuideStrings) {
-        fun d(): String = strings.urlLabel
-        fun e(): String = strings.title
-        fun f(): String = strings.documentNumberLabel
-        fun g(): String = strings.purchaseDateLabel
-        fun h(): String = strings.purchaseStoreLabel
-        fun i(): String = strings.manualLabel
-        fun j(): String = strings.procedureTitle
-        fun k(): List<String> = strings.steps
+        fun urlLabel(): String = strings.urlLabel
+        fun guideTitle(): String = strings.title
+        fun documentNumberLabel(): String = strings.documentNumberLabel
+        fun purchaseDateLabel(): String = strings.purchaseDateLabel
+        fun purchaseStoreLabel(): String = strings.purchaseStoreLabel
+        fun manualLabel(): String = strings.manualLabel
+        fun procedureTitle(): String = strings.procedureTitle
+        fun steps(): List<String> = strings.steps
     }
 }

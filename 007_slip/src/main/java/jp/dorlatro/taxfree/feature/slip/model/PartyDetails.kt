@@ -1,6 +1,6 @@
 /*
- * The purchase details printed in the slip's detail rows, in row order: a() the tax-free document
- * number, b() the purchase date, c() the store. A blank value leaves its row out.
+ * The purchase details printed in the slip's detail rows, in row order: the tax-free document
+ * number, the purchase date and the store. A blank value leaves its row out.
  */
 package jp.dorlatro.taxfree.feature.slip.model
 
@@ -9,9 +9,9 @@ class PartyDetails(
     private val purchaseDate: String,
     private val storeName: String,
 ) {
-    fun a(): String = documentNumber
+    fun documentNumber(): String = documentNumber
 
-    fun b(): String = purchaseDate
+    fun purchaseDate(): String = purchaseDate
 
-    fun c(): String = storeName
+    fun storeName(): String = storeName
 }

@@ -74,7 +74,7 @@ fun PosSplashScreen(viewModel: PosSplashViewModel = koinInject()) {
         account?.merchantName?.let {
             Text(it, color = ThemeColors.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.Bold)
         }
-        viewModel.checkResult?.let { BcposTaxFreeWarnings(it) }
+        viewModel.taxFreeSettings?.let { BcposTaxFreeWarnings(it) }
         // Enter, as a keyboard-wedge scanner sends after the digits, submits the field.
         PosTextField(
             stringResource(Res.ResourceContext.fourthResource),

@@ -1,7 +1,7 @@
 /*
  * Backs the splash screen by routing to the settings, order and incomplete lists through
- * ScreenNavigator. It loads tax-free settings from BcposConfig and passes scanned barcodes to
- * TransactionFlow.process, whose result becomes statusMessage. isLoading and statusMessage are
+ * ScreenNavigator. It loads tax-free settings from BcposConfigReader and passes scanned barcodes
+ * to TransactionFlow.process, whose result becomes statusMessage. isLoading and statusMessage are
  * Compose state, so the screen recomposes as each submission starts and ends.
  */
 package jp.dorlatro.taxfree.pos.flow
@@ -9,7 +9,7 @@ package jp.dorlatro.taxfree.pos.flow
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import jp.dorlatro.taxfree.pos.dbconfig.BcposConfigReader as BcposConfig
+import jp.dorlatro.taxfree.pos.dbconfig.BcposConfigReader
 import jp.dorlatro.taxfree.pos.dbconfig.TaxFreeSettings
 import jp.dorlatro.taxfree.pos.screen.PosFormState
 import jp.dorlatro.taxfree.pos.screen.Screen
@@ -22,10 +22,10 @@ import kotlinx.coroutines.withContext
 
 class PosSplashViewModel(
     private val scope: CoroutineScope,
-    private val navigator: TransactionFlow,
-    private val settings: ScreenNavigator,
-    private val settingsStore: PosFormState,
-    private val service: BcposConfig,
+    private val transactionFlow: TransactionFlow,
+    private val navigator: ScreenNavigator,
+    private val formState: PosFormState,
+    private val configReader: BcposConfigReader,
     accountRepository: AccountRepository,
 ) {
     val sessionFlow = accountRepository.observeAccount()
@@ -35,32 +35,32 @@ class PosSplashViewModel(
     var statusMessage by mutableStateOf<String?>(null)
         private set
 
-    var checkResult by mutableStateOf<TaxFreeSettings?>(null)
+    var taxFreeSettings by mutableStateOf<TaxFreeSettings?>(null)
         private set
 
     val isSettingsReady: Boolean
-        get() = !settingsStore.isLoading
+        get() = !formState.isLoading
 
     fun openSettings() {
-        settings.navigate(Screen.Settings)
+        navigator.navigate(Screen.Settings)
     }
 
     fun openOrderList() {
-        settings.navigate(Screen.OrderList)
+        navigator.navigate(Screen.OrderList)
     }
 
     fun openIncompleteList() {
-        settings.navigate(Screen.IncompleteList)
+        navigator.navigate(Screen.IncompleteList)
     }
 
     fun checkTerminalStatus() {
         // A barcode already held in PosFormState is submitted before settings load, and when
         // consumeBarcode returns null no submission starts.
-        settingsStore.consumeBarcode()?.let(::submitInput)
+        formState.consumeBarcode()?.let(::submitInput)
         scope.launch {
-            // readSettings runs on the IO dispatcher, and checkResult is assigned once it returns.
-            checkResult = withContext(Dispatchers.IO) {
-                service.readSettings()
+            // readSettings runs on the IO dispatcher, and taxFreeSettings is assigned once it returns.
+            taxFreeSettings = withContext(Dispatchers.IO) {
+                configReader.readSettings()
             }
         }
     }
@@ -76,7 +76,7 @@ class PosSplashViewModel(
             statusMessage = null
             // Whatever process returns becomes the message, and the null set just before only
             // clears the old text while process runs.
-            statusMessage = navigator.process(barcode)
+            statusMessage = transactionFlow.process(barcode)
             isLoading = false
         }
     }

@@ -10,7 +10,6 @@ import java.io.File
 import java.nio.charset.Charset
 import java.util.Base64
 import java.util.concurrent.TimeUnit
-import jp.dorlatro.taxfree.pos.runtime.SubmitResult as RegistryReader
 
 object WindowsRegistry {
 
@@ -55,11 +54,11 @@ object WindowsRegistry {
         }
     }
 
-    fun writeValueElevated(key: String, valueName: String, value: String): RegistryReader {
-        if (!isWindows()) return RegistryReader.FAILED
+    fun writeValueElevated(key: String, valueName: String, value: String): SubmitResult {
+        if (!isWindows()) return SubmitResult.FAILED
         val tempFile = runCatching {
             File.createTempFile("taxfreepos-", ".reg")
-        }.getOrNull() ?: return RegistryReader.FAILED
+        }.getOrNull() ?: return SubmitResult.FAILED
         try {
             val utf16Bytes = byteArrayOf(0xFF.toByte(), 0xFE.toByte()) +
                 buildRegFileContent(key, valueName, value).toByteArray(Charsets.UTF_16LE)
@@ -80,17 +79,17 @@ object WindowsRegistry {
             // killed and the write counts as failed.
             if (!process.waitFor(180, TimeUnit.SECONDS)) {
                 process.destroyForcibly()
-                return RegistryReader.FAILED
+                return SubmitResult.FAILED
             }
             return when {
                 // The script exits with 1223 only when the elevated start threw a Win32Exception
                 // carrying that code.
-                process.exitValue() == 1223 -> RegistryReader.DECLINED
-                process.exitValue() != 0 -> RegistryReader.FAILED
-                else -> if (queryRegistryValue(listOf(key), valueName) == value) RegistryReader.WRITTEN else RegistryReader.FAILED
+                process.exitValue() == 1223 -> SubmitResult.DECLINED
+                process.exitValue() != 0 -> SubmitResult.FAILED
+                else -> if (queryRegistryValue(listOf(key), valueName) == value) SubmitResult.WRITTEN else SubmitResult.FAILED
             }
         } catch (e: Exception) {
-            return RegistryReader.FAILED
+            return SubmitResult.FAILED
         } finally {
             tempFile.delete()
         }

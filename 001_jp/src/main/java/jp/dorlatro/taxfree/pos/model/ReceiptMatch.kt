@@ -1,5 +1,5 @@
 /*
- * Decides whether a searched order receipt belongs to a run registry by comparing receipt number,
+ * Decides whether a searched order receipt belongs to a run slip by comparing receipt number,
  * holder name and issue time. The name and time checks are lenient: blank or unparsable values
  * pass, so only the receipt number must always match exactly.
  */
@@ -14,7 +14,6 @@ import java.time.temporal.ChronoUnit
 import java.util.Locale
 
 import jp.dorlatro.taxfree.core.model.SearchOrdersOrderReceipt
-import jp.dorlatro.taxfree.pos.model.TaxFreeSlip as DefaultRunRegistry
 
 /**
  * Returns false when receiptInfo is null; otherwise all three checks must hold, and an empty
@@ -22,12 +21,12 @@ import jp.dorlatro.taxfree.pos.model.TaxFreeSlip as DefaultRunRegistry
  */
 internal fun SearchOrdersOrderReceipt.matchesReceipt(
     receiptNumber: String,
-    registry: DefaultRunRegistry,
+    slip: TaxFreeSlip,
 ): Boolean {
     val info = receiptInfo ?: return false
     return info.receiptId == receiptNumber &&
-        holderName.isSameNormalized(registry.passport.name) &&
-        info.purchasedAt.matchesTimestamp(registry)
+        holderName.isSameNormalized(slip.passport.name) &&
+        info.purchasedAt.matchesTimestamp(slip)
 }
 
 // The order's traveller in the form PassportHeader.name takes, "FAMILY,GIVEN"; empty when both are blank.
@@ -48,7 +47,7 @@ private fun String.normalize(): String =
     filterNot { it.isWhitespace() }.uppercase(Locale.ROOT)
 
 // Times or dates that cannot be parsed count as a match.
-fun String.matchesTimestamp(registry: DefaultRunRegistry): Boolean {
+fun String.matchesTimestamp(slip: TaxFreeSlip): Boolean {
     // The receipt instant is moved into Tokyo local time, so 15:00 at offset +00:00 becomes 00:00
     // on the next day.
     val receiptTime = runCatching {
@@ -57,21 +56,21 @@ fun String.matchesTimestamp(registry: DefaultRunRegistry): Boolean {
             .toLocalDateTime()
     }.getOrNull() ?: return true
 
-    val runTime = registry.transactedAt
+    val transactedAt = slip.transactedAt
     // Falls back to transactionDate read as yyyyMMdd; if neither value is usable, the receipt
     // matches.
-    val date = runTime?.toLocalDate() ?: registry.parseDate() ?: return true
+    val date = transactedAt?.toLocalDate() ?: slip.parseDate() ?: return true
 
     // With no transaction time, or a receipt stamped exactly at midnight, only the calendar dates
     // are compared; otherwise both times must agree to the second.
-    if (runTime == null || receiptTime.toLocalTime() == LocalTime.MIDNIGHT) {
+    if (transactedAt == null || receiptTime.toLocalTime() == LocalTime.MIDNIGHT) {
         return receiptTime.toLocalDate() == date
     }
     return receiptTime.truncatedTo(ChronoUnit.SECONDS) ==
-        runTime.truncatedTo(ChronoUnit.SECONDS)
+        transactedAt.truncatedTo(ChronoUnit.SECONDS)
 }
 
-private fun DefaultRunRegistry.parseDate(): LocalDate? = runCatching {
+private fun TaxFreeSlip.parseDate(): LocalDate? = runCatching {
     LocalDate.parse(transactionDate, DateTimeFormatter.BASIC_ISO_DATE)
 }.getOrNull()
 

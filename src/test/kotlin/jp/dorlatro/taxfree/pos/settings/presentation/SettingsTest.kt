@@ -140,7 +140,7 @@ class SettingsTest {
         model.path = File(csv, "gone").path
         model.triggerImport()
         settle()
-        assertTrue(model.path in model.detail!! && model.summary == null)
+        assertTrue(model.path in model.errorMessage!! && model.summary == null)
     }
 
     @Test

@@ -2,8 +2,8 @@
  * Holds the Compose state for the SHARP CSV import screen and runs its actions on the given
  * coroutine scope. initPath clears earlier results and loads the stored path and default path from
  * PosLedger. triggerImport resolves the folder from effectivePath, checks it and lists receipt
- * files on the IO dispatcher, and puts either a message in detail or a text report in summary.
- * register saves path. isLoading is shared by both actions, so one blocks the other.
+ * files on the IO dispatcher, and puts either a message in errorMessage or a text report in
+ * summary. register saves path. isLoading is shared by both actions, so one blocks the other.
  */
 package jp.dorlatro.taxfree.pos.settings.presentation
 
@@ -33,7 +33,7 @@ import org.jetbrains.compose.resources.getString
  * SHARP CSV取込画面の状態と操作。
  *
  * [triggerImport] は設定されたフォルダの CSV を読み込み、結果を [summary] に、
- * エラーを [detail] に表示する。[register] は入力されたパスを保存する。
+ * エラーを [errorMessage] に表示する。[register] は入力されたパスを保存する。
  */
 class CsvImportModel(
     private val scope: CoroutineScope,
@@ -42,15 +42,15 @@ class CsvImportModel(
     var path: String by mutableStateOf("")
 
     /**
-     * Despite its name, this holds the result of repository.loadDefaultPath(). It is set only in
-     * initPath and is read by effectivePath as the fallback.
+     * The result of repository.loadDefaultPath(). It is set only in initPath and is read by
+     * effectivePath as the fallback.
      */
-    var lastError: String? by mutableStateOf(null)
+    var defaultPath: String? by mutableStateOf(null)
         private set
 
     /** 入力されたパスが空白なら保存済みの既定パスを使う。 */
     val effectivePath: String?
-        get() = PosLedger.normalizePath(path).ifBlank { lastError }
+        get() = PosLedger.normalizePath(path).ifBlank { defaultPath }
 
     var isLoading: Boolean by mutableStateOf(false)
         private set
@@ -58,7 +58,7 @@ class CsvImportModel(
     var summary: String? by mutableStateOf(null)
         private set
 
-    var detail: String? by mutableStateOf(null)
+    var errorMessage: String? by mutableStateOf(null)
         private set
 
     var isRegistered: Boolean by mutableStateOf(false)
@@ -70,19 +70,19 @@ class CsvImportModel(
      */
     fun initPath() {
         summary = null
-        detail = null
+        errorMessage = null
         isRegistered = false
         scope.launch {
             path = repository.loadPath().orEmpty()
-            lastError = repository.loadDefaultPath()
+            defaultPath = repository.loadDefaultPath()
         }
     }
 
     /**
      * 取込処理を開始する。
      *
-     * - パス未設定の場合は detail にメッセージを表示する。
-     * - フォルダが存在しない、または CSV が無い場合も detail にメッセージを表示する。
+     * - パス未設定の場合は errorMessage にメッセージを表示する。
+     * - フォルダが存在しない、または CSV が無い場合も errorMessage にメッセージを表示する。
      * - CSV がある場合は読み込み結果を summary に表示する。
      */
     fun triggerImport() {
@@ -91,14 +91,14 @@ class CsvImportModel(
         if (isLoading) return
         isLoading = true
         scope.launch {
-            detail = null
+            errorMessage = null
             summary = null
 
             val effective = effectivePath
             val dir = effective?.let { File(it) }
             // dir is null only when the normalized input is blank and no default path was loaded.
             if (dir == null) {
-                detail = getString(Res.string.sharp_csv_path_not_set)
+                errorMessage = getString(Res.string.sharp_csv_path_not_set)
                 isLoading = false
                 return@launch
             }
@@ -114,7 +114,7 @@ class CsvImportModel(
                 }
                 // Each early exit must clear isLoading itself, or the guard at the top would block
                 // every later import.
-                detail = getString(key, dir.path)
+                errorMessage = getString(key, dir.path)
                 isLoading = false
                 return@launch
             }
@@ -122,7 +122,7 @@ class CsvImportModel(
                 SharpCsvFiles.findReceiptFiles(dir)
             }
             if (files.isEmpty()) {
-                detail = getString(Res.string.sharp_csv_no_files, dir.path)
+                errorMessage = getString(Res.string.sharp_csv_no_files, dir.path)
                 isLoading = false
                 return@launch
             }

@@ -96,11 +96,11 @@ fun PosSharpCsvSettingsScreen(
                 value = viewModel.path,
                 onValueChange = { viewModel.path = it },
                 // 保存済みのフォルダがなければ既定のパスを表示
-                placeholder = viewModel.lastError ?: "C:\\menzei\\csv"
+                placeholder = viewModel.defaultPath ?: "C:\\menzei\\csv"
             )
             // Reading the property once into a local lets the null check and the formatted string
             // use the same value, and lets Kotlin treat it as non-null inside the branch.
-            val savedPath = viewModel.lastError
+            val savedPath = viewModel.defaultPath
             if (savedPath != null) {
                 Text(
                     text = stringResource(Res.string.sharp_csv_current_folder, savedPath),
@@ -173,7 +173,7 @@ fun PosSharpCsvSettingsScreen(
             }
             // This does not depend on testResult, so an error message and a test result can be
             // shown together, one under the other.
-            viewModel.detail?.let { message ->
+            viewModel.errorMessage?.let { message ->
                 Text(
                     text = message,
                     color = AppColors.error,

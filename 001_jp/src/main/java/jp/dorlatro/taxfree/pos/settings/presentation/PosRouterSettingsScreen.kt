@@ -73,8 +73,8 @@ fun PosRouterSettingsScreen(
 
             // The current network row appears only when the holder returns a non-null SSID. A null
             // leaves neither the label nor a placeholder.
-            val currentSsid = viewModel.currentSsid()
-            if (currentSsid != null) {
+            val routerDir = viewModel.routerDir()
+            if (routerDir != null) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(6.dp),
@@ -86,7 +86,7 @@ fun PosRouterSettingsScreen(
                         fontSize = 12.sp,
                     )
                     Text(
-                        text = currentSsid,
+                        text = routerDir,
                         color = PosColors.textPrimary,
                         fontSize = 12.sp,
                         fontWeight = FontWeight.SemiBold,
@@ -97,8 +97,8 @@ fun PosRouterSettingsScreen(
             // Neither the status row nor the warnings are composed until the holder reports the
             // SSID as loaded. So the empty label below means saved settings are absent after
             // loading, not that loading is still pending.
-            if (viewModel.isSsidLoaded()) {
-                val saved = viewModel.savedSettings()
+            if (viewModel.isStatusLoaded()) {
+                val saved = viewModel.taxFreeSettings()
                 // Three outcomes: no saved settings gives the empty label, saved settings with
                 // isConfigured true give the configured label, and saved settings with
                 // isConfigured false give the not-configured label.
@@ -134,7 +134,7 @@ fun PosRouterSettingsScreen(
             }
 
             // null の場合は表示しない
-            if (viewModel.canVerify() == false) {
+            if (viewModel.isSupported() == false) {
                 Text(
                     text = stringResource(Res.string.pos_router_settings_ssid_needs_location),
                     color = PosColors.textTertiary,
@@ -147,16 +147,16 @@ fun PosRouterSettingsScreen(
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                // The label switches between update and set based on isSsidRegistered, but both
-                // labels trigger the same setCurrentAsTaxFree call. The call runs on click inside
+                // The label switches between update and set based on isRouterInstalled, but both
+                // labels trigger the same installRouter call. The call runs on click inside
                 // the lambda, not during composition.
                 PosSecondaryButton(
-                    text = if (viewModel.isSsidRegistered()) {
+                    text = if (viewModel.isRouterInstalled()) {
                         stringResource(Res.string.pos_router_settings_ssid_update_current)
                     } else {
                         stringResource(Res.string.pos_router_settings_ssid_set_current)
                     },
-                    onClick = { viewModel.setCurrentAsTaxFree() },
+                    onClick = { viewModel.installRouter() },
                 )
 
                 // Reset calls resetToDefault directly on click, with no confirmation step on this
@@ -170,7 +170,7 @@ fun PosRouterSettingsScreen(
             // The verification message sits below the buttons and is composed only when the holder
             // returns non-null text. That text is shown as given, not looked up as a string
             // resource.
-            viewModel.verificationMessage()?.let { message ->
+            viewModel.statusMessage()?.let { message ->
                 Text(
                     text = message,
                     color = PosColors.textTertiary,

@@ -1,7 +1,7 @@
 /*
  * Compose state of the router settings page: the MENZEI install folder the registry names, whether
  * its eあっと免税.exe is our router (it carries the RealExeMatcher marker) and the Bcpos.ini tax-free
- * switches found there. setCurrentAsTaxFree installs or repairs the router through RouterInstaller
+ * switches found there. installRouter installs or repairs the router through RouterInstaller
  * (checks the original exe and its resources, links them); resetToDefault puts the original exe
  * back (restoreRealExes). Both refresh the state afterwards.
  */
@@ -50,20 +50,20 @@ class RouterStateHolder(
         )
     }
 
-    fun currentSsid(): String? = status?.routerDir
+    fun routerDir(): String? = status?.routerDir
 
-    fun isSsidLoaded(): Boolean = status != null
+    fun isStatusLoaded(): Boolean = status != null
 
-    fun savedSettings(): TaxFreeSettings? = settings
+    fun taxFreeSettings(): TaxFreeSettings? = settings
 
     /** Null until loaded. */
-    fun canVerify(): Boolean? = status?.supported
+    fun isSupported(): Boolean? = status?.supported
 
-    fun isSsidRegistered(): Boolean = status?.installed == true
+    fun isRouterInstalled(): Boolean = status?.installed == true
 
-    fun verificationMessage(): String? = message ?: status?.detail
+    fun statusMessage(): String? = message ?: status?.detail
 
-    fun setCurrentAsTaxFree() {
+    fun installRouter() {
         scope.launch {
             message = installer.send().exceptionOrNull()?.let { it.message ?: it::class.simpleName }
             load()

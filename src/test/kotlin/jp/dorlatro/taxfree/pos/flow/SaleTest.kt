@@ -173,7 +173,7 @@ class SaleTest {
         form.certificate = CertificateInput("TZ1234567")
         val vm = get<CertificateViewModel>()
         vm.prefillFromPos()
-        assertEquals("YAMADA" to "HANAKO", vm.firstName to vm.lastName)
+        assertEquals("YAMADA" to "HANAKO", vm.surname to vm.givenName)
         vm.certificateType = DocumentType.RESIDENCE_CERTIFICATE
         vm.documentNumber = "R 123"
         assertFalse(vm.canSubmit)

@@ -33,9 +33,9 @@ class CertificateViewModel(
     private val posStore: PosFormState,
 ) {
     /** Passport inputs. */
-    var firstName: String by mutableStateOf("")
+    var surname: String by mutableStateOf("")
 
-    var lastName: String by mutableStateOf("")
+    var givenName: String by mutableStateOf("")
 
     var certificateType: DocumentType? by mutableStateOf(null)
 
@@ -79,8 +79,8 @@ class CertificateViewModel(
         val passport = posStore.transaction?.passport
         // Mirrors the swapped mapping in submit, so a prefill followed by a submit round-trips the
         // passport names unchanged.
-        firstName = passport?.surname ?: ""
-        lastName = passport?.givenName ?: ""
+        surname = passport?.surname ?: ""
+        givenName = passport?.givenName ?: ""
     }
 
     fun submit() {
@@ -93,9 +93,8 @@ class CertificateViewModel(
                 // A null mode throws here and is caught below, so it shows up as errorMessage
                 // instead of crashing.
                 val passport = posStore.transaction!!.passport.copy(
-                    // Passport surname = firstName, givenName = lastName.
-                    surname = firstName.trim(),
-                    givenName = lastName.trim(),
+                    surname = surname.trim(),
+                    givenName = givenName.trim(),
                 )
                 posStore.transaction = posStore.transaction!!.copy(passport = passport)
                 // Persist to the POS form state so later steps keep the submitted values.

@@ -102,14 +102,14 @@ fun PosCertificateScreen(viewModel: CertificateViewModel = koinInject()) {
                 // resources.
                 PosTextField(
                     "姓 (Surname)",
-                    viewModel.firstName,
-                    { viewModel.firstName = it },
+                    viewModel.surname,
+                    { viewModel.surname = it },
                     Modifier.weight(1f),
                 )
                 PosTextField(
                     "名 (Given name)",
-                    viewModel.lastName,
-                    { viewModel.lastName = it },
+                    viewModel.givenName,
+                    { viewModel.givenName = it },
                     Modifier.weight(1f),
                 )
             }

@@ -68,15 +68,15 @@ import org.koin.compose.koinInject
 @Composable
 fun PosConfirmationScreen(viewModel: PosConfirmationViewModel = koinInject()) {
     // Nothing is shown until a passport and either a permit or a certificate are available.
-    val passport = viewModel.getCurrentOrder() ?: return
+    val passport = viewModel.getPassport() ?: return
     // Permit and certificate are read once into local vals so the null checks below can smart-cast
     // them, which a view model property would not allow.
-    val permit = viewModel.getFlowStore()
-    val certificate = viewModel.getStageInfo()
+    val permit = viewModel.getPermitInput()
+    val certificate = viewModel.getCertificate()
     if (permit == null && certificate == null) return
     // The eligibility result may still be null here. Every use below treats null as not eligible
     // rather than returning early, so the document details still render.
-    val eligibilityCheck = viewModel.getFlowStatus()
+    val eligibilityCheck = viewModel.getPermitCheck()
 
     PosScaffold(
         title = stringResource(Res.string.confirmation_title),

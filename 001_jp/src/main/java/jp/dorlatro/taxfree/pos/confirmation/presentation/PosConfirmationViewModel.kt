@@ -31,7 +31,7 @@ import org.jetbrains.compose.resources.getString
 
 class PosConfirmationViewModel(
     private val scope: CoroutineScope,
-    private val useCase: OrderSubmitter,
+    private val orderSubmitter: OrderSubmitter,
     private val navigator: ScreenNavigator,
     private val session: PosFormState,
 ) {
@@ -45,10 +45,10 @@ class PosConfirmationViewModel(
         get() = errorState.value
         private set(value) { errorState.value = value }
 
-    fun getCurrentOrder(): PassportHeader? = session.transaction?.passport
-    fun getFlowStore(): PermitInput? = session.permitInput
-    fun getStageInfo(): CertificateInput? = session.certificate
-    fun getFlowStatus(): PermitCheckResult? = session.permitCheck
+    fun getPassport(): PassportHeader? = session.transaction?.passport
+    fun getPermitInput(): PermitInput? = session.permitInput
+    fun getCertificate(): CertificateInput? = session.certificate
+    fun getPermitCheck(): PermitCheckResult? = session.permitCheck
 
     /**
      * Creates the orders once (if not created yet) and moves on to the NTA result screen.
@@ -66,7 +66,7 @@ class PosConfirmationViewModel(
                 // Orders are submitted only when none are stored yet, so a retry after a later
                 // failure in this block does not submit them again.
                 if (session.orders == null) {
-                    session.orders = useCase.submitReceipt(input).getOrThrow()
+                    session.orders = orderSubmitter.submitReceipt(input).getOrThrow()
                 }
                 session.certificate = null
                 navigator.setScreen(Screen.NtaResult)

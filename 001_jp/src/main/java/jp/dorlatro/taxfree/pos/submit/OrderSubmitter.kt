@@ -2,7 +2,8 @@
  * Turns a tax-free transaction into a receipt sent through the receipt sender, then reports
  * document numbers to NTA and packs the response into an NtaResult. Both suspend methods wrap
  * their work in runCatching, so thrown errors and failed inner Results come back as a failed
- * Result instead of escaping. buildRequest makes an all-failed NtaResult without any network call.
+ * Result instead of escaping. buildFailedResult makes an all-failed NtaResult without any network
+ * call.
  */
 package jp.dorlatro.taxfree.pos.submit
 
@@ -10,7 +11,7 @@ import java.time.LocalDateTime
 import jp.dorlatro.taxfree.shared.account.data.AccountRepository
 import jp.dorlatro.taxfree.order.NtaGateway as NtaClient
 import jp.dorlatro.taxfree.order.NtaGateway as ReceiptSender
-import jp.dorlatro.taxfree.pos.settings.TerminalStore as CheckoutRules
+import jp.dorlatro.taxfree.pos.settings.TerminalStore
 import jp.dorlatro.taxfree.core.model.ReceiptInfo
 import jp.dorlatro.taxfree.pos.dbconfig.ReceiptInfoBuilder
 import jp.dorlatro.taxfree.shared.data.debug.PurchaseRecordStore
@@ -21,21 +22,21 @@ import jp.dorlatro.taxfree.pos.model.TaxFreeTransaction
 class OrderSubmitter(
     private val sendGateway: ReceiptSender,
     private val ntaClient: NtaClient,
-    private val ntaService: CheckoutRules,
-    private val certificateStore: AccountRepository?,
+    private val terminalStore: TerminalStore,
+    private val accountRepository: AccountRepository?,
 ) {
     /**
      * Take the bound terminal's id, build [ReceiptInfo] (with the purchase time the debug settings
      * force, if any), and forward to [ReceiptSender].
      */
     suspend fun submitReceipt(transaction: TaxFreeTransaction): Result<List<String>> = runCatching {
-        val receiptNumber = ntaService.getTerminalId()
+        val terminalId = terminalStore.getTerminalId()
         // When no account repository is given, account stays null and the receipt is built without
         // one.
-        val account = certificateStore?.accountFlow()?.value
+        val account = accountRepository?.accountFlow()?.value
         val receiptInfo = ReceiptInfoBuilder.buildReceiptInfo(
             transaction,
-            storeCode = receiptNumber,
+            storeCode = terminalId,
             account = account
         ).let { info -> PurchaseRecordStore.getPurchasedAt()?.let { info.copy(purchasedAt = it) } ?: info }
         // getOrThrow turns a failed send into an exception, which runCatching turns back into this
@@ -46,10 +47,10 @@ class OrderSubmitter(
     /** Forward the tax-free document numbers to NTA and wrap the result. */
     suspend fun sendOrders(
         taxFreeDocNumbers: List<String>,
-        sellerId: String,
-        sellerKey: String,
+        passportNumber: String,
+        permitId: String,
     ): Result<NtaResult> = runCatching {
-        val response = ntaClient.sendOrdersToNta(taxFreeDocNumbers, sellerId, sellerKey).getOrThrow()
+        val response = ntaClient.sendOrdersToNta(taxFreeDocNumbers, passportNumber, permitId).getOrThrow()
         // Blank NTA ids are dropped, so with three numbers sent and two successes, one of them
         // with a blank id, ntaReceiptNumbers holds one entry while taxFreeDocNumbers keeps all three.
         NtaResult(
@@ -66,7 +67,7 @@ class OrderSubmitter(
      * Build a [NtaResult] that marks every document number as failed,
      * carrying [sendFailure].
      */
-    fun buildRequest(taxFreeDocNumbers: List<String>, sendFailure: String): NtaResult {
+    fun buildFailedResult(taxFreeDocNumbers: List<String>, sendFailure: String): NtaResult {
         return NtaResult(
             ntaReceiptNumbers = emptyList(),
             taxFreeDocNumbers = taxFreeDocNumbers,

@@ -128,7 +128,7 @@ class RefundViewModel(
                     // 送信失敗時はエラー内容から結果を作る
                     Logger.error("NTA submission failed", t)
                     t.report("pos-nta-send")
-                    ntaSubmitter.buildRequest(
+                    ntaSubmitter.buildFailedResult(
                         order,
                         describeError(t),
                     )

@@ -1,6 +1,6 @@
 /*
- * Declares the suspending calls that send a receipt, or an order list tagged with seller and
- * branch codes, each returning a Result.
+ * Declares the suspending calls that send a receipt, or an order list tagged with the passport
+ * number and permit id, each returning a Result.
  */
 package jp.dorlatro.taxfree.order
 
@@ -12,7 +12,7 @@ interface NtaGateway {
 
     suspend fun sendOrdersToNta(
         orders: List<String>,
-        sellerCode: String,
-        branchCode: String
+        passportNumber: String,
+        permitId: String
     ): Result<SendOrdersToNtaResponse>
 }

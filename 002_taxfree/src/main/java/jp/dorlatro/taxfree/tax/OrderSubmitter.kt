@@ -1,5 +1,5 @@
 /*
- * Passes the order list with seller and branch codes straight through to
+ * Passes the order list with the passport number and permit id straight through to
  * NtaGateway.sendOrdersToNta, adding no checks or mapping.
  */
 package jp.dorlatro.taxfree.tax
@@ -11,8 +11,8 @@ class OrderSubmitter(private val api: NtaGateway) {
 
     suspend fun submitOrders(
         orders: List<String>,
-        sellerCode: String,
-        branchCode: String
+        passportNumber: String,
+        permitId: String
     ): Result<SendOrdersToNtaResponse> =
-        api.sendOrdersToNta(orders, sellerCode, branchCode)
+        api.sendOrdersToNta(orders, passportNumber, permitId)
 }

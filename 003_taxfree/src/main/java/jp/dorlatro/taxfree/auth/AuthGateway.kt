@@ -7,7 +7,7 @@ package jp.dorlatro.taxfree.auth
 import kotlinx.coroutines.flow.StateFlow
 
 interface AuthGateway {
-    suspend fun login(id: String, password: String, terminalId: String)
+    suspend fun login(merchantId: String, password: String, groupId: String)
 
     suspend fun restoreSession()
 

@@ -23,12 +23,12 @@ class AuthRepository(
     scope: CoroutineScope,
 ) : AuthGateway {
 
-    override suspend fun login(id: String, password: String, terminalId: String) {
+    override suspend fun login(merchantId: String, password: String, groupId: String) {
         val response = api.login(
             LoginRequest(
                 merchant = MerchantLoginInfo(
-                    merchantId = id,
-                    groupId = terminalId,
+                    merchantId = merchantId,
+                    groupId = groupId,
                     password = password,
                 )
             )

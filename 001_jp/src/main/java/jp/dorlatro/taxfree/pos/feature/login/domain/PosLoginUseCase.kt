@@ -27,7 +27,7 @@ class PosLoginUseCase(
 ) {
     suspend operator fun invoke(companyCode: String, staffId: String, password: String): Result<PosLoginSession> =
         runCatching {
-            auth.login(id = companyCode, password = password, terminalId = staffId)
+            auth.login(merchantId = companyCode, password = password, groupId = staffId)
             // As at boot, the account is only loaded here; a failure does not stop the sign-in.
             runCatching { accounts.fetchAccount() }
             val terminals = terminalApi.listTerminals().terminals

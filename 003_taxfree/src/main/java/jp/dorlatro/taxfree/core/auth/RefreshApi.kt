@@ -1,11 +1,11 @@
 /*
- * Declares a refresh-token re-authentication whose outcome is returned as a Result.
+ * Declares binding the session to a terminal, whose outcome is returned as a Result.
  */
 package jp.dorlatro.taxfree.core.auth
 
 /**
- * refresh トークンによる再認証を行う。結果は [Result] で返す。
+ * セッションを端末に紐付ける。結果は [Result] で返す。
  */
 interface RefreshApi {
-    suspend fun refreshToken(refreshToken: String): Result<Unit>
+    suspend fun bindTerminal(terminalId: String): Result<Unit>
 }

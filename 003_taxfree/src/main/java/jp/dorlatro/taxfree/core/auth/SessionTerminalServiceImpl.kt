@@ -16,7 +16,7 @@ class SessionTerminalServiceImpl(
     private val persister: AuthTokenManager
 ) : RefreshApi {
 
-    override suspend fun refreshToken(terminalId: String): Result<Unit> {
+    override suspend fun bindTerminal(terminalId: String): Result<Unit> {
         val cached = localSource.getCurrentTokens()
         // If the cached id is "A", a request for "A" succeeds without a network call, while a
         // request for "B" goes to the API.

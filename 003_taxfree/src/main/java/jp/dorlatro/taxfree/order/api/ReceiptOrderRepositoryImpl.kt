@@ -16,7 +16,7 @@ import jp.dorlatro.taxfree.order.SessionStore
 
 class ReceiptOrderRepositoryImpl(
     private val orderApi: OrderApi,
-    private val receiptService: RefreshApi
+    private val sessionTerminal: RefreshApi
 ) : NtaGateway {
     override suspend fun sendReceipt(info: ReceiptInfo): Result<List<String>> = runCatching {
         // When SessionStore has no current token, info is sent unchanged with its own
@@ -27,7 +27,7 @@ class ReceiptOrderRepositoryImpl(
         // The result of this call is ignored; a failure does not stop the order creation
         payload.corporateNumber
             ?.takeIf { it.isNotBlank() }
-            ?.let { receiptService.refreshToken(it) }
+            ?.let { sessionTerminal.bindTerminal(it) }
         // The payload carrying the substituted token is sent, and only its orderIds are returned.
         val response = orderApi.createReceipt(payload)
         response.orderIds

@@ -14,5 +14,5 @@ class TaxRuleSet(
     private val terminalStore: TerminalStore,
 ) {
     suspend fun select(terminal: TerminalDto): Result<Unit> =
-        sessionTerminal.refreshToken(terminal.terminalId).onSuccess { terminalStore.saveTerminal(terminal) }
+        sessionTerminal.bindTerminal(terminal.terminalId).onSuccess { terminalStore.saveTerminal(terminal) }
 }

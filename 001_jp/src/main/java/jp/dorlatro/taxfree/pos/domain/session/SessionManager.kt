@@ -27,7 +27,7 @@ class SessionManager(
     suspend fun signIn() = lock.withLock<Unit> {
         if (!tokens.getCurrentTokens().hasAccessToken) return@withLock
         val terminalId = terminalStore.getTerminalId() ?: return@withLock
-        sessionTerminal.refreshToken(terminalId).onFailure { Logger.error("Register sign-in to terminal $terminalId failed", it) }
+        sessionTerminal.bindTerminal(terminalId).onFailure { Logger.error("Register sign-in to terminal $terminalId failed", it) }
     }
 
     suspend fun refreshSession() {

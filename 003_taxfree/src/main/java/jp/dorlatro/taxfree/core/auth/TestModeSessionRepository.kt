@@ -1,7 +1,7 @@
 /*
  * Keeps a copy of the live session's tokens and terminal in DataStore while a test session is in
- * use, and can put that copy back later. switchTerminal must run first: it writes the copy, then
- * installs the test tokens. syncSession reads the copy and wipes it. It then restores the saved
+ * use, and can put that copy back later. enterTestSession must run first: it writes the copy, then
+ * installs the test tokens. restoreLiveSession reads the copy and wipes it. It then restores the saved
  * tokens and terminal, or clears the tokens when the copy is incomplete.
  */
 package jp.dorlatro.taxfree.core.auth
@@ -16,15 +16,15 @@ import kotlinx.coroutines.flow.first
 class TestModeSessionRepository(
     private val dataStore: DataStore<Preferences>,
     private val localSource: TokenRepository,
-    private val remoteStore: RemoteSessionStore
+    private val terminalStore: RemoteSessionStore
 ) {
 
-    suspend fun switchTerminal(accessToken: String, refreshToken: String) {
+    suspend fun enterTestSession(accessToken: String, refreshToken: String) {
         // Save current (live) state
         val live = localSource.getCurrentTokens()
         // fetchTerminal may return null; both terminal keys are then removed rather than written,
         // through saveValue.
-        val liveTerminal = remoteStore.fetchTerminal()
+        val liveTerminal = terminalStore.fetchTerminal()
         dataStore.edit { prefs ->
             TestModeKeys.saveValue(prefs, TestModeKeys.accessTokenKey, live.accessToken)
             TestModeKeys.saveValue(prefs, TestModeKeys.refreshTokenKey, live.refreshToken)
@@ -35,17 +35,17 @@ class TestModeSessionRepository(
 
         // Apply test session
         localSource.saveTokens(accessToken, refreshToken)
-        remoteStore.syncRemote()
+        terminalStore.clearTerminal()
     }
 
-    suspend fun syncSession(): Boolean {
+    suspend fun restoreLiveSession(): Boolean {
         // The snapshot is taken before clearSession, so the reads below still see the copy even
         // though the store is emptied.
         val prefs = dataStore.data.first()
         val savedAccess = prefs[TestModeKeys.accessTokenKey]
         val savedRefresh = prefs[TestModeKeys.refreshTokenKey]
         clearSession()
-        remoteStore.syncRemote()
+        terminalStore.clearTerminal()
 
         // Both tokens must be non-blank: a stored access token with no refresh token clears all
         // tokens and returns false.
@@ -63,7 +63,7 @@ class TestModeSessionRepository(
         // string.
         if (!savedTerminalId.isNullOrBlank()) {
             val savedTerminalName = prefs[TestModeKeys.terminalNameKey].orEmpty()
-            remoteStore.setTerminal(
+            terminalStore.setTerminal(
                 TerminalDto(
                     terminalId = savedTerminalId,
                     terminalName = savedTerminalName
@@ -74,7 +74,7 @@ class TestModeSessionRepository(
     }
 
     /**
-     * Removes all five saved keys; syncSession calls this on every path, whether the restore
+     * Removes all five saved keys; restoreLiveSession calls this on every path, whether the restore
      * succeeds or not.
      */
     suspend fun clearSession() {

@@ -178,7 +178,7 @@ class TrainingModeController(
                 // If this save fails, the code falls through to the ordinary sign-out below.
                 val left = withContext(Dispatchers.IO) { runCatching { TrainingMode.setEnabled(false) } }
                 if (left.isSuccess) {
-                    trainingRepository.syncSession()
+                    trainingRepository.restoreLiveSession()
                     clearShops()
                     Logger.info("Signed out in training mode; restarting on production")
                     // On a successful relaunch nothing after this matters; a false result only
@@ -261,7 +261,7 @@ class TrainingModeController(
                 // premadeConfig is non-null only when entering training, so the else branch runs
                 // when leaving.
                 if (premadeConfig != null) {
-                    trainingRepository.switchTerminal(
+                    trainingRepository.enterTestSession(
                         premadeConfig.accessToken!!,
                         premadeConfig.refreshToken!!,
                     )

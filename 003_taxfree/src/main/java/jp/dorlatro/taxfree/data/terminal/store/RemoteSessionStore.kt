@@ -1,6 +1,6 @@
 /*
  * The terminal chosen on this register, under the keys of the terminal store (pos.settings
- * TerminalKeys). syncRemote drops that choice when the session changes, so the terminal is chosen
+ * TerminalKeys). clearTerminal drops that choice when the session changes, so the terminal is chosen
  * again from the server's list.
  */
 package jp.dorlatro.taxfree.data.terminal.store
@@ -26,7 +26,7 @@ class RemoteSessionStore(private val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[idKey] = terminal.terminalId; it[nameKey] = terminal.terminalName }
     }
 
-    suspend fun syncRemote() {
+    suspend fun clearTerminal() {
         dataStore.edit { it.remove(idKey); it.remove(nameKey) }
     }
 }

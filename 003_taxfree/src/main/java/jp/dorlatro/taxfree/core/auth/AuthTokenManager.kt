@@ -22,17 +22,17 @@ import kotlinx.coroutines.sync.withLock
  * トークンを更新する [AuthHeaderProvider] 実装。
  *
  * 内部トークン保持は [TokenRepository] に分離され、本クラスは同期送り出し用のヘッダーキャッシュ
- * ([cachedAuthHeader]) と、リフレッシュ多重実行を抑制する [refreshMutex] のみを担う。
+ * ([cachedAccessToken]) と、リフレッシュ多重実行を抑制する [refreshMutex] のみを担う。
  */
 class AuthTokenManager(
-    private val authService: TokenRepository,
+    private val tokenStore: TokenRepository,
     private val refreshClient: LoginApi,
     scope: CoroutineScope,
 ) : AuthHeaderProvider {
 
     // 現在のアクセストークン。アクセストークンが変わるたびに更新され、同期で読めるよう保持する。
     // 初期値は未ログイン (null)。
-    private val cachedAuthHeader = atomic<String?>(null)
+    private val cachedAccessToken = atomic<String?>(null)
 
     // refresh トークンによるリフレッシュは同時に1本だけ走らせる。
     private val refreshMutex = Mutex()
@@ -42,30 +42,30 @@ class AuthTokenManager(
         scope.launch {
             // Every emission overwrites the cache, so a null or blank access token makes
             // currentHeaders return no header.
-            authService.tokensFlow.collect { tokens -> cachedAuthHeader.value = tokens.accessToken }
+            tokenStore.tokensFlow.collect { tokens -> cachedAccessToken.value = tokens.accessToken }
         }
     }
 
     override fun currentHeaders(): List<Pair<String, String>> =
-        cachedAuthHeader.value?.takeIf { it.isNotBlank() }?.let { listOf("grpc-metadata-authorization" to it) }
+        cachedAccessToken.value?.takeIf { it.isNotBlank() }?.let { listOf("grpc-metadata-authorization" to it) }
             ?: emptyList()
 
     /** トークン永続化と同時にヘッダーキャッシュも更新する。 */
     suspend fun storeTokens(accessToken: String, refreshToken: String, terminalId: String) {
-        authService.saveTokensWithTerminal(accessToken, refreshToken, terminalId)
+        tokenStore.saveTokensWithTerminal(accessToken, refreshToken, terminalId)
         // The cache is set directly so the next request carries the new token without waiting for
         // the flow collector.
-        cachedAuthHeader.value = accessToken
+        cachedAccessToken.value = accessToken
     }
 
     override suspend fun refreshHeaders(): List<Pair<String, String>> {
         // This value is read before taking the lock. For example, two callers both see token A,
         // and the first stores B. The second then finds B, which differs from A, and returns B
         // without contacting the server.
-        val staleToken = cachedAuthHeader.value
+        val staleToken = cachedAccessToken.value
         return refreshMutex.withLock {
             // 直前に別の並行リフレッシュがこの関数を終えていれば、その結果をそのまま使い二重リフレッシュを避ける。
-            val refreshedToken = cachedAuthHeader.value
+            val refreshedToken = cachedAccessToken.value
             if (refreshedToken != null && refreshedToken.isNotBlank() && refreshedToken != staleToken) {
                 listOf("grpc-metadata-authorization" to refreshedToken)
             } else {
@@ -76,7 +76,7 @@ class AuthTokenManager(
 
     private suspend fun refreshAndLoadHeaders(): List<Pair<String, String>> {
         // refresh トークンが無い場合はトークンを消して何も送らない。
-        val refreshToken = authService.getCurrentTokens().refreshToken
+        val refreshToken = tokenStore.getCurrentTokens().refreshToken
         if (refreshToken.isNullOrBlank()) {
             clearTokens()
             return emptyList()
@@ -85,8 +85,8 @@ class AuthTokenManager(
             // On success, both tokens are saved to storage before the cache is updated, and the
             // new access token becomes the returned header.
             val response = refreshClient.refreshSession(RefreshRequest(refreshToken))
-            authService.saveAccessRefreshTokens(response.accessToken, response.refreshToken)
-            cachedAuthHeader.value = response.accessToken
+            tokenStore.saveAccessRefreshTokens(response.accessToken, response.refreshToken)
+            cachedAccessToken.value = response.accessToken
             listOf("grpc-metadata-authorization" to response.accessToken)
         } catch (e: CancellationException) {
             // コルーチンのキャンセルはそのまま再送出する。
@@ -103,7 +103,7 @@ class AuthTokenManager(
      * tokens arrive.
      */
     private suspend fun clearTokens() {
-        authService.clearTokens()
-        cachedAuthHeader.value = null
+        tokenStore.clearTokens()
+        cachedAccessToken.value = null
     }
 }

@@ -4,7 +4,7 @@
  * bottom: an optional logo, a width-only block, the non-blank party details, a notices column
  * beside the subtitle, another width-only block, a numbered guide list and a closing guide row. A
  * separate suspend helper loads and encodes the logo, and its nullable result is what callers pass
- * as logoEncoded.
+ * as logo.
  */
 package jp.dorlatro.taxfree.slip
 
@@ -30,20 +30,20 @@ import jp.dorlatro.taxfree.core.receipt.layout.stackVertically
 fun createPrintable(
     input: ReceiptInput,
     subtitle: String,
-    title: String?,
+    refundUrl: String?,
     notices: List<String>,
     details: PartyDetails,
-    logoEncoded: ImageBitmap?
+    logo: ImageBitmap?
 ): BlockSource {
-    // Everything inside runs per width, so LabelFactory receives whether title is null and styles
+    // Everything inside runs per width, so LabelFactory receives whether refundUrl is null and styles
     // are derived from that same width on every call.
     return BlockSource { width ->
-        val labels = LabelFactory.create(input, title == null)
+        val labels = LabelFactory.create(input, refundUrl == null)
         val styles = LayoutStyles.forWidth(width)
         buildList {
-            // The logo row is added only for a non-null logoEncoded, so a failed logo load simply
+            // The logo row is added only for a non-null logo, so a failed logo load simply
             // shortens the slip.
-            logoEncoded?.let {
+            logo?.let {
                 add(Block.ImageBlock(ditherToBitmap(it, width), styles.rowSpacing()))
             }
             add(Block.ImageBlock(createFilledCanvas(width), styles.rowSpacing()))
@@ -63,7 +63,7 @@ fun createPrintable(
                         PrintLine(label, styles.normalFont()),
                         PrintLine(value, styles.normalFont()),
                         width,
-                        styles.columnAlignment()
+                        styles.valueColumnRatio()
                     )
                 }
                 add(Block.ImageBlock(
@@ -73,14 +73,14 @@ fun createPrintable(
             }
 
             // The notice column gets whatever remains after both fixed widths; for example, width
-            // 576 with labelWidth 120 and valueWidth 16 leaves 440.
-            val valueWidth = width - styles.labelWidth() - styles.valueWidth()
+            // 576 with labelWidth 120 and columnGap 16 leaves 440.
+            val noticeColumnWidth = width - styles.labelWidth() - styles.columnGap()
             val noticeTextElements = buildList {
-                // The title heading and title appear only when a title is given, while the
+                // The URL heading and the refund URL appear only when a URL is given, while the
                 // labels.guideTitle() heading is always added, even with no notices.
-                if (title != null) {
+                if (refundUrl != null) {
                     add(PrintLine(labels.urlLabel(), styles.normalFont(), false, TextAlign.LEFT, styles.lineSpacing()))
-                    add(PrintLine(title, styles.normalFont(), false, TextAlign.LEFT, styles.valueSpacing()))
+                    add(PrintLine(refundUrl, styles.normalFont(), false, TextAlign.LEFT, styles.valueSpacing()))
                 }
                 add(PrintLine(labels.guideTitle(), styles.normalFont(), false, TextAlign.LEFT, styles.lineSpacing()))
                 notices.forEach { text ->
@@ -88,13 +88,13 @@ fun createPrintable(
                 }
             }
 
-            val noticeElement = renderToBitmap(renderLines(noticeTextElements, valueWidth))
+            val noticeElement = renderToBitmap(renderLines(noticeTextElements, noticeColumnWidth))
             add(Block.ImageBlock(
                 joinHorizontally(
                     left = renderToBitmap(renderLines(listOf(PrintLine(subtitle)), styles.labelWidth())),
                     right = noticeElement,
                     widthDots = width,
-                    gapDots = styles.valueWidth()
+                    gapDots = styles.columnGap()
                 ),
                 styles.rowSpacing()
             ))
@@ -112,9 +112,9 @@ fun createPrintable(
             add(Block.Text(guideElements, styles.rowSpacing()))
 
             // Takes the smaller of the ratio share and the leftover width; for example, width 576,
-            // ratio 0.5, guideWidth 300 and valueWidth 16 give min(288, 260) = 260.
-            val leftColumnWidth = minOf((width * styles.ratio()).toInt(), width - styles.guideWidth() - styles.valueWidth())
-            val guideUrlElement = renderToBitmap(
+            // manualLabelMaxRatio 0.5, guideWidth 300 and columnGap 16 give min(288, 260) = 260.
+            val leftColumnWidth = minOf((width * styles.manualLabelMaxRatio()).toInt(), width - styles.guideWidth() - styles.columnGap())
+            val manualLabelElement = renderToBitmap(
                 renderLines(
                     listOf(PrintLine(labels.manualLabel(), styles.labelFont(), false, TextAlign.RIGHT, 0)),
                     leftColumnWidth
@@ -124,10 +124,10 @@ fun createPrintable(
             // As the final row it uses spacing 0, leaving no gap after the slip's end.
             add(Block.ImageBlock(
                 joinHorizontally(
-                    left = guideUrlElement,
+                    left = manualLabelElement,
                     right = renderToBitmap(renderLines(listOf(PrintLine("https://www.guide.example/manual/user_guide/")), styles.guideWidth())),
                     widthDots = width,
-                    gapDots = styles.valueWidth()
+                    gapDots = styles.columnGap()
                 ),
                 0
             ))
@@ -138,6 +138,6 @@ fun createPrintable(
 /**
  * runCatching turns any load or encode failure into null rather than an exception.
  */
-suspend fun loadLogoEncoded(): ImageBitmap? = runCatching {
+suspend fun loadLogo(): ImageBitmap? = runCatching {
     Res.readBytes("files/print/slip_logo.png").let { BitmapDecoder.decode(it) }
 }.getOrNull()

@@ -15,7 +15,7 @@ import jp.dorlatro.taxfree.pos.model.Language
 import jp.dorlatro.taxfree.pos.model.NtaResult
 import jp.dorlatro.taxfree.pos.runtime.Logger
 import jp.dorlatro.taxfree.shared.receipt.image.buildLogoImage
-import jp.dorlatro.taxfree.slip.loadLogoEncoded as loadLogo
+import jp.dorlatro.taxfree.slip.loadLogo
 import java.awt.Color
 import java.awt.image.BufferedImage
 

@@ -29,10 +29,10 @@ fun buildLogoImage(
     val slip = createPrintable(
         ReceiptInput(ntaCode),
         subtitle = buildStrings(ntaCode).subtitle,
-        title = shortenedUrl,
+        refundUrl = shortenedUrl,
         notices = options.rec.lines().filter(String::isNotBlank),
         details = PartyDetails(taxFreeDocNumbers.joinToString(", "), options.dateText, options.docType),
-        logoEncoded = logo,
+        logo = logo,
     )
     return render({ width ->
         slip.build(width).toMutableList().apply {

@@ -1,6 +1,6 @@
 /*
  * The slip's labels in the input's language, read from the guide strings (buildStrings). Without
- * a title (the refund URL) the guide's alternative steps are printed. SlipLayout prints urlLabel()
+ * a refund URL the guide's alternative steps are printed. SlipLayout prints urlLabel()
  * over that URL, guideTitle() over the notices, the three detail-row labels, manualLabel() beside
  * the guide link, procedureTitle() and the steps.
  */
@@ -10,8 +10,8 @@ import jp.dorlatro.taxfree.guide.model.TaxFreeGuideStrings
 import jp.dorlatro.taxfree.guide.model.buildStrings
 
 object LabelFactory {
-    fun create(input: ReceiptInput, titleIsNull: Boolean): SlipLabels =
-        SlipLabels(buildStrings(input.language, altProcedure = titleIsNull))
+    fun create(input: ReceiptInput, refundUrlMissing: Boolean): SlipLabels =
+        SlipLabels(buildStrings(input.language, altProcedure = refundUrlMissing))
 
     class SlipLabels(private val strings: TaxFreeGuideStrings) {
         fun urlLabel(): String = strings.urlLabel

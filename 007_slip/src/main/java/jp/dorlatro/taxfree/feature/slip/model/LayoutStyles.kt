@@ -1,7 +1,7 @@
 /*
  * Sizes of the slip in printer dots for one paper width: each is set for 576 dots (80 mm paper)
- * and scales with the width, never below 1. columnAlignment is the share of the value column in
- * a detail row, ratio the most the guide-link label may take.
+ * and scales with the width, never below 1. valueColumnRatio is the share of the value column in
+ * a detail row, manualLabelMaxRatio the most the guide-link label may take.
  */
 package jp.dorlatro.taxfree.feature.slip.model
 
@@ -12,14 +12,14 @@ class LayoutStyles private constructor(private val width: Int) {
     fun normalFont(): Int = dots(24)
     fun boldFont(): Int = dots(28)
     fun labelFont(): Int = dots(20)
-    fun columnAlignment(): Float = 0.4f
+    fun valueColumnRatio(): Float = 0.4f
     fun sectionSpacing(): Int = dots(8)
     fun labelWidth(): Int = dots(120)
-    fun valueWidth(): Int = dots(16)
+    fun columnGap(): Int = dots(16)
     fun lineSpacing(): Int = dots(4)
     fun valueSpacing(): Int = dots(12)
     fun guideSpacing(): Int = dots(12)
-    fun ratio(): Float = 0.5f
+    fun manualLabelMaxRatio(): Float = 0.5f
     fun guideWidth(): Int = dots(300)
 
     companion object {

@@ -1,9 +1,9 @@
 /*
  * Backs the order-detail flow. It records which screen to return to, consumes a one-shot dirty
- * flag, resolves the account id, and files a receipt for the record held in the shared
- * SelectionState. A successful filing adds the order id to the store's keywords, and the paging
+ * flag, resolves the account id, and cancels the order of the record held in the shared
+ * SelectionState. A successful cancel adds the order id to the store's keywords, and the paging
  * view model reads those keywords to show that order as cancelled. Call initialize before
- * navigate, because navigate uses the screen that initialize picks.
+ * navigateBack, because navigateBack uses the screen that initialize picks.
  */
 package jp.dorlatro.taxfree.pos.feature.history.presentation
 
@@ -15,30 +15,30 @@ import jp.dorlatro.taxfree.pos.runtime.describeError
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
 import jp.dorlatro.taxfree.shared.account.data.AccountRepository
-import jp.dorlatro.taxfree.order.OrderRepository as Config
+import jp.dorlatro.taxfree.order.OrderRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class OrderListViewModel(
     private val scope: CoroutineScope,
     private val store: SelectionState,
-    private val orderRepository: AccountRepository,
-    private val receiptRepository: Config,
+    private val accountRepository: AccountRepository,
+    private val orderRepository: OrderRepository,
     private val navigator: ScreenNavigator,
 ) {
     /**
      * Read live from the shared store, so it always reflects the record last selected in the list.
      */
-    val currentItem: FiledOrder?
+    val selectedOrder: FiledOrder?
         get() = store.selectedRecord
 
-    var selectedId by mutableStateOf<String?>(null)
+    var merchantId by mutableStateOf<String?>(null)
         private set
 
     var isLoading by mutableStateOf(false)
         private set
 
-    var isRefreshing by mutableStateOf(false)
+    var isCancelling by mutableStateOf(false)
         private set
 
     var error by mutableStateOf<String?>(null)
@@ -63,28 +63,28 @@ class OrderListViewModel(
         store.isDirty = false
         error = null
         isLoading = false
-        selectedId = orderRepository.accountState.value?.merchantId
-        if (selectedId == null) {
+        merchantId = accountRepository.accountState.value?.merchantId
+        if (merchantId == null) {
             // No cached account yet; fetch it in the background.
             scope.launch {
-                // A failed fetch is caught by runCatching and leaves selectedId null.
-                selectedId = runCatching { orderRepository.fetchAccount() }.getOrNull()?.merchantId
+                // A failed fetch is caught by runCatching and leaves merchantId null.
+                merchantId = runCatching { accountRepository.fetchAccount() }.getOrNull()?.merchantId
             }
         }
     }
 
     fun showLoading() { isLoading = true }
     fun hideLoading() { isLoading = false }
-    fun submit() {
-        val item = currentItem ?: return
+    fun cancelOrder() {
+        val item = selectedOrder ?: return
         val itemId = item.orderId ?: return
-        // Returns while a filing is already in flight, so repeated taps do not file the same order
-        // twice.
-        if (isRefreshing) return
+        // Returns while a cancel is already in flight, so repeated taps do not cancel the same
+        // order twice.
+        if (isCancelling) return
         scope.launch {
-            isRefreshing = true
+            isCancelling = true
             error = null
-            receiptRepository.cancel(itemId)
+            orderRepository.cancel(itemId)
                 .onSuccess {
                     store.addKeyword(itemId)
                 }
@@ -99,9 +99,9 @@ class OrderListViewModel(
                     // Runs after either outcome and clears both flags, including a loading state
                     // set through showLoading.
                     isLoading = false
-                    isRefreshing = false
+                    isCancelling = false
                 }
         }
     }
-    fun navigate() { navigator.screen = screen }
+    fun navigateBack() { navigator.screen = screen }
 }

@@ -37,14 +37,14 @@ import org.koin.compose.koinInject
 fun PosOrderDetailScreen(viewModel: OrderListViewModel = koinInject()) {
     LaunchedEffect(Unit) { viewModel.initialize() }
     var confirming by remember { mutableStateOf(false) }
-    val record = viewModel.currentItem
+    val record = viewModel.selectedOrder
     val cancelText = stringResource(getPosHistoryCancelButton(Res.ResourceContext))
     PosScaffold(
         title = stringResource(getPosHistoryDetailTitle(Res.ResourceContext)),
-        onBack = viewModel::navigate,
+        onBack = viewModel::navigateBack,
         footer = {
             if (record?.status == FilingStatus.FILED) {
-                PrimaryButton(cancelText, { confirming = true }, Modifier.fillMaxWidth(), loading = viewModel.isRefreshing)
+                PrimaryButton(cancelText, { confirming = true }, Modifier.fillMaxWidth(), loading = viewModel.isCancelling)
             }
         },
     ) {
@@ -72,7 +72,7 @@ fun PosOrderDetailScreen(viewModel: OrderListViewModel = koinInject()) {
             dismissText = stringResource(Res.string.cancel),
             onConfirm = {
                 confirming = false
-                viewModel.submit()
+                viewModel.cancelOrder()
             },
             onDismiss = { confirming = false },
         )

@@ -11,14 +11,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
-import jp.dorlatro.taxfree.order.OrderRepository as Config
+import jp.dorlatro.taxfree.order.OrderRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class OrderPagingViewModel(
     private val scope: CoroutineScope,
-    private val receiptRepository: Config,
+    private val orderRepository: OrderRepository,
     private val store: SelectionState,
     private val navigator: ScreenNavigator,
 ) {
@@ -33,7 +33,7 @@ class OrderPagingViewModel(
     var error by mutableStateOf<String?>(null)
         private set
 
-    var isEndReached by mutableStateOf(false)
+    var hasLoaded by mutableStateOf(false)
         private set
 
     private var totalCount: Long = 0
@@ -58,7 +58,7 @@ class OrderPagingViewModel(
     fun reload() {
         // Skips the reset only when a page has finished loading and the navigator comes back from
         // the detail screen.
-        if (isEndReached && navigator.previousScreen == Screen.OrderDetail) return
+        if (hasLoaded && navigator.previousScreen == Screen.OrderDetail) return
         query = ""
         resetPaging()
     }
@@ -71,7 +71,7 @@ class OrderPagingViewModel(
     fun loadMore() {
         // Proceeds only after the previous page has finished and while fewer orders are held than
         // the reported total, so 100 loaded of a total of 100 stops here.
-        if (isLoading || !isEndReached || orders.size >= totalCount) return
+        if (isLoading || !hasLoaded || orders.size >= totalCount) return
         fetchPage()
     }
 
@@ -92,7 +92,7 @@ class OrderPagingViewModel(
         pageIndex = 0
         totalCount = 0
         orders = emptyList()
-        isEndReached = false
+        hasLoaded = false
         fetchPage()
     }
 
@@ -103,7 +103,7 @@ class OrderPagingViewModel(
         error = null
         pageJob = scope.launch {
             // Pages are 1-based: with two pages loaded, pageIndex is 2, so this requests page 3.
-            val result = receiptRepository.search(requestCursor, page = pageIndex + 1, pageSize = 50)
+            val result = orderRepository.search(requestCursor, page = pageIndex + 1, pageSize = 50)
             // A newer search has started since this request; drop its result.
             if (requestGeneration != generation) return@launch
             result
@@ -117,7 +117,7 @@ class OrderPagingViewModel(
                 }
             // Set after success and failure alike; a failure leaves pageIndex unchanged, so the
             // next call retries the same page.
-            isEndReached = true
+            hasLoaded = true
             isLoading = false
         }
     }

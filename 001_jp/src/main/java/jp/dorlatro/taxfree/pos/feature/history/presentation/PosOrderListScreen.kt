@@ -34,7 +34,7 @@ fun PosOrderListScreen(viewModel: OrderPagingViewModel = koinInject()) {
     ) {
         val orders = viewModel.filteredOrders
         HistoryListContent(
-            loaded = viewModel.isEndReached,
+            loaded = viewModel.hasLoaded,
             isEmpty = orders.isEmpty(),
             error = viewModel.error,
             emptyMessage = stringResource(getPosHistoryEmptyOrders(Res.ResourceContext)),

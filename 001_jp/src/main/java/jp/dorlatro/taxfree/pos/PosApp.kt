@@ -26,7 +26,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.model.RegiType as Transaction
+import jp.dorlatro.taxfree.core.model.RegiType
 import jp.dorlatro.taxfree.core.designsystem.AppColors
 import jp.dorlatro.taxfree.core.designsystem.AppTheme
 import jp.dorlatro.taxfree.settings.MerchantSettingsRepository as SettingsRepository
@@ -95,19 +95,19 @@ fun PosApp(
 
             // This first acts on the saved transaction so a login-requiring setup signs in before
             // settings arrive. It then follows every non-null settings emission. A missing
-            // `regiSetting` or transaction falls back to `Transaction.UNSPECIFIED`. That value is
+            // `regiSetting` or transaction falls back to `RegiType.UNSPECIFIED`. That value is
             // saved before the exemption check, so the store always holds the latest one even when
             // no sign-in follows.
             LaunchedEffect(Unit) {
-                val savedVendor = runtime.load()
-                if (savedVendor != null && !isLoginExempt(savedVendor)) {
+                val savedRegiType = runtime.load()
+                if (savedRegiType != null && !isLoginExempt(savedRegiType)) {
                     loginMgr.signIn()
                 }
                 settingsRepository.settingsFlow.filterNotNull()
                     .collect { settings ->
-                        val newVendor = settings.regiSetting?.regiType ?: Transaction.UNSPECIFIED
-                        runtime.save(newVendor)
-                        if (isLoginExempt(newVendor)) return@collect
+                        val newRegiType = settings.regiSetting?.regiType ?: RegiType.UNSPECIFIED
+                        runtime.save(newRegiType)
+                        if (isLoginExempt(newRegiType)) return@collect
                         loginMgr.signIn()
                     }
             }

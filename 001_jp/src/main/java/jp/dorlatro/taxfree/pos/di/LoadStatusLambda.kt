@@ -1,9 +1,9 @@
 /*
- * Returns whatever transaction the given RegiSettingSource loads, possibly null.
+ * Returns whatever register type the given TransactionStore loads, possibly null.
  */
 package jp.dorlatro.taxfree.pos.di
 
-import jp.dorlatro.taxfree.core.model.RegiType as Transaction
-import jp.dorlatro.taxfree.pos.domain.transaction.TransactionStore as RegiSettingSource
+import jp.dorlatro.taxfree.core.model.RegiType
+import jp.dorlatro.taxfree.pos.domain.transaction.TransactionStore
 
-internal suspend fun loadStatusLambda(source: RegiSettingSource): Transaction? = source.load()
+internal suspend fun loadRegiType(source: TransactionStore): RegiType? = source.load()

@@ -192,7 +192,7 @@ object PosModule {
         single { SelectionState() }
         single { OrderPagingViewModel(get(), get<OrderRepositoryImpl>(), get(), get()) }
         single { OrderListViewModel(get(), get(), get(), get<OrderRepositoryImpl>(), get()) }
-        single { SlipSearchViewModel(get(), get(), get(), get(), get(), get()) { loadStatusLambda(get()) } }
+        single { SlipSearchViewModel(get(), get(), get(), get(), get(), get()) { loadRegiType(get()) } }
         single { IncompleteDetailViewModel(get(), get(), get()) }
         single {
             val flow = TransactionFlow(get(), get(), get(), get(), get(), get()) { get<TransactionStore>().load() ?: RegiType.UNSPECIFIED }

@@ -2,13 +2,13 @@
  * Turns a scanned barcode into the next cashier step: it fetches the sale from the backend, then
  * checks in order whether it is voided, already filed or missing passport data. Each outcome
  * either fills the shared PosFormState and switches the ScreenNavigator, or returns a localized
- * message. The settings-side transaction from loadTransaction picks the barcode normalizer and
+ * message. The register type from loadRegiType picks the barcode normalizer and
  * decides whether passport entry is needed. Every failure inside the checks is caught and turned
  * into a message.
  */
 package jp.dorlatro.taxfree.pos.flow
 
-import jp.dorlatro.taxfree.core.model.RegiType as Transaction
+import jp.dorlatro.taxfree.core.model.RegiType
 import jp.dorlatro.taxfree.core.model.PermitType as VisitorType
 import jp.dorlatro.taxfree.pos.backend.Backend
 import jp.dorlatro.taxfree.pos.backend.DenpyoFailedException
@@ -35,7 +35,7 @@ import jp.dorlatro.taxfree.resources.noPassport
 import jp.dorlatro.taxfree.resources.noPassportSex
 import jp.dorlatro.taxfree.resources.refundNotFiled
 import jp.dorlatro.taxfree.resources.returnRefused
-import jp.dorlatro.taxfree.core.api.OrderApi as Config
+import jp.dorlatro.taxfree.core.api.OrderApi
 
 import org.jetbrains.compose.resources.getString
 import kotlin.coroutines.cancellation.CancellationException
@@ -50,23 +50,22 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class TransactionFlow(
   private val repository: Backend,
-  private val config: Config,
+  private val orderApi: OrderApi,
   private val orderRouter: SelectionState,
   private val navigator: ScreenNavigator,
   private val slipSink: PosFormState,
   /** Null when no refund handler is available. */
   private val refundHandler: RefundHandler?,
   /** Read fresh on every call to [process]. */
-  private val loadTransaction: suspend () -> Transaction,
+  private val loadRegiType: suspend () -> RegiType,
 ) {
   suspend fun process(barcode: String): String? {
     // Cleared first, so slip data from an earlier scan never carries into this one, even when this
     // scan ends with a message.
     slipSink.reset()
-    // This is a different transaction from the one fetched by barcode; it only chooses the
-    // normalizer and answers hasPassportInfo.
-    val transaction = loadTransaction()
-    val slipLanguage = normalizerFor(transaction)
+    // The register type only chooses the normalizer and answers hasPassportInfo.
+    val regiType = loadRegiType()
+    val slipLanguage = normalizerFor(regiType)
     val normalizedBarcode = slipLanguage.toHalfWidth(barcode)
     try {
       // getOrThrow turns a failed result into an exception, so the catch block below maps it to a
@@ -96,7 +95,7 @@ class TransactionFlow(
       }
       // Open an order already filed for this barcode instead of filing it again; a failed search
       // throws and ends as a message.
-      val priorRecord = findFilingRecord(config, barcode, toSlip(tx), slipLanguage).getOrThrow()
+      val priorRecord = findFilingRecord(orderApi, barcode, toSlip(tx), slipLanguage).getOrThrow()
       // A match stops the flow here: the record is selected and OrderDetail opens, so the sale is
       // not filed twice.
       if (priorRecord != null) {
@@ -108,9 +107,9 @@ class TransactionFlow(
         navigator.setScreen(Screen.OrderDetail)
         return null
       }
-      // With no passport info in the settings-side transaction, the slip is prepared and the
+      // When the register type carries no passport info, the slip is prepared and the
       // cashier is sent to PassportEntry to type it in.
-      if (!hasPassportInfo(transaction)) {
+      if (!hasPassportInfo(regiType)) {
         buildReceiptInfo(tx, storeCode = null)
         slipSink.transaction = tx
         navigator.setScreen(Screen.PassportEntry)

@@ -10,7 +10,7 @@ import jp.dorlatro.taxfree.pos.dbconfig.ReceiptTextFormatter
 import jp.dorlatro.taxfree.pos.model.TextNormalizer
 import jp.dorlatro.taxfree.pos.sharpcsv.DigitIdParser
 
-fun normalizerFor(transaction: RegiType): TextNormalizer =
-    if (transaction == RegiType.SHARP) DigitIdParser else ReceiptTextFormatter
+fun normalizerFor(regiType: RegiType): TextNormalizer =
+    if (regiType == RegiType.SHARP) DigitIdParser else ReceiptTextFormatter
 
-fun hasPassportInfo(transaction: RegiType): Boolean = transaction != RegiType.SHARP
+fun hasPassportInfo(regiType: RegiType): Boolean = regiType != RegiType.SHARP

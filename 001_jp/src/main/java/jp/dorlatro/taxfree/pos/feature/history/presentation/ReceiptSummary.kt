@@ -14,7 +14,7 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-import jp.dorlatro.taxfree.core.api.OrderApi as Config
+import jp.dorlatro.taxfree.core.api.OrderApi
 import jp.dorlatro.taxfree.core.model.SearchOrdersOrderReceipt
 import jp.dorlatro.taxfree.pos.history.domain.parseDate
 import jp.dorlatro.taxfree.pos.history.domain.parseDateTime
@@ -101,7 +101,7 @@ fun SearchOrdersOrderReceipt.toFilingRecord(): FiledOrder {
  * including canceled orders. A success holding null means no order matched the slip. A failed
  * search stays a failed Result.
  */
-suspend fun clearApiSession(apiClient: Config, barcode: String, slip: TaxFreeSlip, normalizer: TextNormalizer): Result<FiledOrder?> {
+suspend fun clearApiSession(apiClient: OrderApi, barcode: String, slip: TaxFreeSlip, normalizer: TextNormalizer): Result<FiledOrder?> {
     val trimmedBarcode = normalizer.trimSpaces(barcode)
     return runCatching {
         apiClient.searchOrders(
@@ -120,7 +120,7 @@ suspend fun clearApiSession(apiClient: Config, barcode: String, slip: TaxFreeSli
         }
 }
 
-suspend fun searchFiledOrders(apiClient: Config, slips: List<TaxFreeSlip>, normalizer: TextNormalizer): Result<Map<String, FiledOrder>> =
+suspend fun searchFiledOrders(apiClient: OrderApi, slips: List<TaxFreeSlip>, normalizer: TextNormalizer): Result<Map<String, FiledOrder>> =
     runCatching {
         // Slips that share a trimmed barcode collapse into one entry, and associateBy keeps the
         // last such slip.

@@ -10,7 +10,7 @@
 package jp.dorlatro.taxfree.pos.feature.history.presentation
 
 import androidx.compose.runtime.mutableStateOf
-import jp.dorlatro.taxfree.core.model.RegiType as Transaction
+import jp.dorlatro.taxfree.core.model.RegiType
 import jp.dorlatro.taxfree.pos.backend.Backend
 import jp.dorlatro.taxfree.pos.backend.DenpyoFailedException
 import jp.dorlatro.taxfree.pos.dbconfig.ReceiptTextFormatter
@@ -26,7 +26,7 @@ import jp.dorlatro.taxfree.resources.Res
 import jp.dorlatro.taxfree.resources.invalidBarcodeDigits
 import jp.dorlatro.taxfree.resources.invalidBarcodeDigitsNormalStore
 import jp.dorlatro.taxfree.resources.slipNotFoundForBarcode
-import jp.dorlatro.taxfree.core.api.OrderApi as Config
+import jp.dorlatro.taxfree.core.api.OrderApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
@@ -36,17 +36,17 @@ import org.jetbrains.compose.resources.getString
  * each slip, lets the user narrow it by barcode/passport locally, and opens a slip's detail.
  * Free-text ENTER looks the slip up by barcode and opens it.
  *
- * [fetchTransaction] returns the current session and is narrowed by [normalizerFor] to
+ * [loadRegiType] returns the register type and is narrowed by [normalizerFor] to
  * the text normalizer the slip lookups need.
  */
 class SlipSearchViewModel(
     private val scope: CoroutineScope,
     private val recentOrderRepository: RecentOrderRepository,
-    private val config: Config,
+    private val orderApi: OrderApi,
     private val backend: Backend,
     private val selectionState: SelectionState,
     private val navigator: ScreenNavigator,
-    private val fetchTransaction: suspend () -> Transaction?,
+    private val loadRegiType: suspend () -> RegiType?,
 ) {
     private val queryState = mutableStateOf("")
     private val loading = mutableStateOf(false)
@@ -164,8 +164,8 @@ class SlipSearchViewModel(
             // below.
             result.onFailure { errorMessage = toErrorMessage(it) }
                 .onSuccess { data ->
-                    normalizer = normalizerFor(fetchTransaction() ?: Transaction.UNSPECIFIED)
-                    val statuses = searchFiledOrders(config, data, normalizer).getOrElse { e ->
+                    normalizer = normalizerFor(loadRegiType() ?: RegiType.UNSPECIFIED)
+                    val statuses = searchFiledOrders(orderApi, data, normalizer).getOrElse { e ->
                         Logger.error("Looking up which listed slips are filed failed; showing them as 未完了", e)
                         emptyMap() // status is best-effort; the list still loads with every slip shown as incomplete
                     }
@@ -188,8 +188,8 @@ class SlipSearchViewModel(
         if (isLookingUp) return
         isLookingUp = true
         scope.launch {
-            val transaction = fetchTransaction()
-            val lookup = normalizerFor(transaction ?: Transaction.UNSPECIFIED)
+            val regiType = loadRegiType()
+            val lookup = normalizerFor(regiType ?: RegiType.UNSPECIFIED)
             // A null result means the term is not accepted as a barcode for this session.
             val barcode = lookup.toUpperAscii(term)
             if (barcode != null) {
@@ -204,7 +204,7 @@ class SlipSearchViewModel(
                 if (digits > 0 && term.none { it.isLetter() }) {
                     // The store type chooses the message variant, and the digit count fills its
                     // format argument.
-                    val affix = if (transaction == Transaction.SHARP) {
+                    val affix = if (regiType == RegiType.SHARP) {
                         Res.StringIds.invalidBarcodeDigitsNormalStore
                     } else {
                         Res.StringIds.invalidBarcodeDigits
@@ -231,7 +231,7 @@ class SlipSearchViewModel(
         // simply stops.
         val slip = existing ?: submitSlip(lRToHalf) ?: return
         // A failed record lookup is treated the same as having no filed record.
-        val record = clearApiSession(config, barcode, slip, slipNormalizer).getOrNull()
+        val record = clearApiSession(orderApi, barcode, slip, slipNormalizer).getOrNull()
         if (record != null) {
             selectionState.selectedRecord = record
             navigator.setScreen(Screen.OrderDetail)

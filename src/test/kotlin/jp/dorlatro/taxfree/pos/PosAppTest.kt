@@ -135,7 +135,7 @@ class PosAppTest {
         assertEquals(Screen.TerminalSelect, get<ScreenNavigator>().screen)
         assertTrue(tokens.getCurrentTokens().hasAccessToken)
         assertEquals("10001", get<AccountRepository>().accountState.value?.merchantId)
-        assertEquals(listOf("T01", "T02"), get<PosFormState>().items.map { it.terminalId })
+        assertEquals(listOf("T01", "T02"), get<PosFormState>().terminals.map { it.terminalId })
         val next = get<PosLoginViewModel>() // the next visit of Login
         assertEquals(listOf("", "", ""), listOf(next.companyCode, next.staffId, next.password))
     }

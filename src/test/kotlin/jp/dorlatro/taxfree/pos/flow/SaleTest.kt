@@ -70,7 +70,7 @@ class SaleTest {
         scanned(total = total)
         form.permitInput = PermitInput(traveller.passportNo, entryDate = entryDate)
         val app = get<PermitChecker>().checkPermit(traveller, form.permitInput!!, null).getOrThrow()
-        form.code = app.permitId
+        form.permitId = app.permitId
         form.permitCheck = app.check
     }
 
@@ -162,7 +162,7 @@ class SaleTest {
         settle()
         assertEquals(Screen.Confirmation, nav.screen)
         assertTrue(form.permitCheck!!.eligible)
-        assertNotNull(form.code)
+        assertNotNull(form.permitId)
     }
 
     @Test
@@ -200,7 +200,7 @@ class SaleTest {
         settle()
         assertEquals(null, vm.errorMessage)
         assertEquals(Screen.NtaResult, nav.screen)
-        assertEquals(1, form.orders?.size)
+        assertEquals(1, form.orderIds?.size)
     }
 
     @Test
@@ -209,20 +209,20 @@ class SaleTest {
         permitted()
         val (vm, nav, form) = Triple(get<RefundViewModel>(), get<ScreenNavigator>(), get<PosFormState>())
         get<SettingsStore>().saveConfig("CT253", 32, true, null)
-        form.orders = get<OrderSubmitter>().submitReceipt(form.transaction!!).getOrThrow()
-        val code = form.code
-        form.code = "PMT-UNKNOWN"
+        form.orderIds = get<OrderSubmitter>().submitReceipt(form.transaction!!).getOrThrow()
+        val code = form.permitId
+        form.permitId = "PMT-UNKNOWN"
         vm.initialize()
         settle()
-        assertEquals(form.orders, form.ntaResult!!.failures.map { it.orderId })
-        form.code = code
+        assertEquals(form.orderIds, form.ntaResult!!.failures.map { it.orderId })
+        form.permitId = code
         vm.refresh()
         settle()
         assertTrue(form.ntaResult!!.isFailureListEmpty)
         vm.startRefund()
         settle()
         assertEquals(384, ImageIO.read(Pos.jobs.listFiles()!!.single()).width)
-        assertEquals(Screen.RefundGuide to null, nav.screen to form.memo)
+        assertEquals(Screen.RefundGuide to null, nav.screen to form.guidePrintError)
         assertTrue(form.ntaResult!!.refundUrl.startsWith("https://refund.example/guide/E98765432"))
     }
 

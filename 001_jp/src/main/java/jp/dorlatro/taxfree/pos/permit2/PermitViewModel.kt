@@ -92,10 +92,10 @@ class PermitViewModel(
                 val updatedInput = input.copy(type = visitorType, entryDate = entryDate)
                 store.permitInput = updatedInput
 
-                val app = submitter.checkPermit(passport, updatedInput, store.code).getOrThrow()
-                // The previous store.code was sent with the request; it is now replaced by the
+                val app = submitter.checkPermit(passport, updatedInput, store.permitId).getOrThrow()
+                // The previous store.permitId was sent with the request; it is now replaced by the
                 // permitId the check returned.
-                store.code = app.permitId
+                store.permitId = app.permitId
                 store.permitCheck = app.check
 
                 navigator.screen = Screen.Confirmation
@@ -110,14 +110,14 @@ class PermitViewModel(
     }
 
     /**
-     * Goes back to Confirmation when a code is stored, to PassportEntry when only the passport is stored,
-     * and otherwise resets the stored data and goes back to Splash.
+     * Goes back to Confirmation when a permit id is stored, to PassportEntry when only the passport
+     * is stored, and otherwise resets the stored data and goes back to Splash.
      */
     fun navigateBack() {
         navigator.screen = when {
-            // A stored code takes priority over a stored passport, and only the final branch
+            // A stored permit id takes priority over a stored passport, and only the final branch
             // clears the store before going to Splash.
-            store.code != null -> Screen.Confirmation
+            store.permitId != null -> Screen.Confirmation
             store.passport != null -> Screen.PassportEntry
             else -> {
                 store.reset()

@@ -9,7 +9,7 @@ package jp.dorlatro.taxfree.pos.screen
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import jp.dorlatro.taxfree.core.model.TerminalDto as ItemModel
+import jp.dorlatro.taxfree.core.model.TerminalDto
 import jp.dorlatro.taxfree.core.model.PassportInfo
 import jp.dorlatro.taxfree.pos.model.CertificateInput
 import jp.dorlatro.taxfree.pos.model.Language
@@ -38,24 +38,24 @@ class PosFormState(initialBarcode: String?) {
     
     // Loading state for processing
     var isLoading by mutableStateOf(false)
-    var items by mutableStateOf<List<ItemModel>>(emptyList())
+    var terminals by mutableStateOf<List<TerminalDto>>(emptyList())
     var terminalId by mutableStateOf<String?>(null)
     var transaction by mutableStateOf<TaxFreeTransaction?>(null)
     var permitInput by mutableStateOf<PermitInput?>(null)
     var certificate by mutableStateOf<CertificateInput?>(null)
     /** The permit id returned by the permit check. */
-    var code by mutableStateOf<String?>(null)
+    var permitId by mutableStateOf<String?>(null)
     /** The order ids (tax-free document numbers) that submitReceipt returned. */
-    var orders by mutableStateOf<List<String>?>(null)
+    var orderIds by mutableStateOf<List<String>?>(null)
     var permitCheck by mutableStateOf<PermitCheckResult?>(null)
     var ntaResult by mutableStateOf<NtaResult?>(null)
     var language by mutableStateOf(Language.JA)
-    var memo by mutableStateOf<String?>(null)
+    var guidePrintError by mutableStateOf<String?>(null)
 
     var passport by mutableStateOf<PassportInfo?>(null)
 
     /**
-     * Clears the per-transaction fields and restores Language.JA, while isLoading, items,
+     * Clears the per-transaction fields and restores Language.JA, while isLoading, terminals,
      * terminalId and any held barcode are kept.
      */
     fun reset() {
@@ -63,11 +63,11 @@ class PosFormState(initialBarcode: String?) {
         passport = null
         permitInput = null
         certificate = null
-        code = null
-        orders = null
+        permitId = null
+        orderIds = null
         permitCheck = null
         ntaResult = null
         language = Language.JA
-        memo = null
+        guidePrintError = null
     }
 }

@@ -59,7 +59,7 @@ class BootViewModel(
             }
 
             // ④ 取得したデータを PosFormState に格納。
-            loadingState.items = state.pages
+            loadingState.terminals = state.pages
             loadingState.terminalId = state.terminalId
 
             // Only the terminal-selection case navigates further. Otherwise the screen stays on

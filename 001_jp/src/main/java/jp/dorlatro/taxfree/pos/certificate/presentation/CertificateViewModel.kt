@@ -104,11 +104,11 @@ class CertificateViewModel(
                     settleDate = documentNumberConfirm,
                 )
                 posStore.certificate = updatedCategory
-                val currentCode = posStore.code
+                val currentCode = posStore.permitId
                 // getOrThrow turns a failed Result into an exception so the onFailure branch
                 // handles it; the edited name and category stay in posStore either way.
                 val result = permitSubmitter.checkPermit(passport, updatedCategory, currentCode).getOrThrow()
-                posStore.code = result.permitId
+                posStore.permitId = result.permitId
                 posStore.permitCheck = result.check
                 navigator.current = Screen.Confirmation
             }.onFailure { throwable ->
@@ -123,9 +123,9 @@ class CertificateViewModel(
 
     fun navigateAfterPos() {
         when {
-            // An existing permit code takes priority, then a stored passport; with neither, the
+            // An existing permit id takes priority, then a stored passport; with neither, the
             // form is reset and the flow restarts at Splash.
-            posStore.code != null -> navigator.current = Screen.Confirmation
+            posStore.permitId != null -> navigator.current = Screen.Confirmation
             posStore.passport != null -> navigator.current = Screen.PassportEntry
             else -> {
                 posStore.reset()

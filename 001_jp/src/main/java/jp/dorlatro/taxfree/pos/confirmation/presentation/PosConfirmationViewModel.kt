@@ -65,8 +65,8 @@ class PosConfirmationViewModel(
             val err = runCatching {
                 // Orders are submitted only when none are stored yet, so a retry after a later
                 // failure in this block does not submit them again.
-                if (session.orders == null) {
-                    session.orders = orderSubmitter.submitReceipt(input).getOrThrow()
+                if (session.orderIds == null) {
+                    session.orderIds = orderSubmitter.submitReceipt(input).getOrThrow()
                 }
                 session.certificate = null
                 navigator.setScreen(Screen.NtaResult)

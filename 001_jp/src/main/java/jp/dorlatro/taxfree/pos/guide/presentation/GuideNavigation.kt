@@ -37,6 +37,6 @@ internal class GuideNavigation(
     /** The guide texts in the stored language, built on each read. */
     val status: NtaStatus get() = buildStrings(NtaCode.fromCode(store.language.code))
 
-    /** The title kept in [PosFormState.memo]. */
-    val title: String? get() = store.memo
+    /** The print error kept in [PosFormState.guidePrintError]. */
+    val title: String? get() = store.guidePrintError
 }

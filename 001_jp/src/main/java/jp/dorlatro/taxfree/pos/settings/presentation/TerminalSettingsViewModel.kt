@@ -28,7 +28,7 @@ class TerminalSettingsViewModel(
         private set
 
     val terminals: List<ItemModel>
-        get() = settingsStore.items
+        get() = settingsStore.terminals
 
     val terminalId: String?
         get() = settingsStore.terminalId

@@ -105,14 +105,14 @@ class TrainingModeController(
         appUpdateManager.dismiss()
     }
 
-    fun hasShops(): Boolean = shopStore.items.isNotEmpty()
+    fun hasShops(): Boolean = shopStore.terminals.isNotEmpty()
 
     /**
      * Example: with items (id "A", blank name) and (id "B", name "Main") and terminalId "A", this
      * returns "A"; with terminalId "C" it returns null.
      */
     fun getSelectedShopName(): String? =
-        shopStore.items.firstOrNull { it.terminalId == shopStore.terminalId }?.let { it.terminalName.ifBlank { it.terminalId } }
+        shopStore.terminals.firstOrNull { it.terminalId == shopStore.terminalId }?.let { it.terminalName.ifBlank { it.terminalId } }
 
     fun enableTraining() {
         trainingEnabled = true
@@ -287,7 +287,7 @@ class TrainingModeController(
 
             // The cached shops belong to the environment being left behind.
             shopStore.reset()
-            shopStore.items = emptyList()
+            shopStore.terminals = emptyList()
             shopStore.terminalId = null
             val restarted = withContext(Dispatchers.IO) { RestartHelper.relaunch() }
             if (!restarted) {
@@ -314,7 +314,7 @@ class TrainingModeController(
     private suspend fun clearShops() {
         accountRepository.clearShops()
         shopStore.reset()
-        shopStore.items = emptyList()
+        shopStore.terminals = emptyList()
         shopStore.terminalId = null
     }
 }

@@ -44,7 +44,7 @@ class PosTerminalSelectViewModel(
         private set
 
     val terminals: List<ItemModel>
-        get() = selectionState.items
+        get() = selectionState.terminals
 
     val selectedTerminalId: String?
         get() = selectionState.terminalId
@@ -80,7 +80,7 @@ class PosTerminalSelectViewModel(
             // so the next login starts with no list, selection or error. Navigation to Login runs
             // last, after that clearing.
             selectionState.reset()
-            selectionState.items = emptyList()
+            selectionState.terminals = emptyList()
             selectionState.terminalId = null
             errorMessage = null
             loading = false

@@ -31,7 +31,7 @@ class PosLoginUseCase(
             // As at boot, the account is only loaded here; a failure does not stop the sign-in.
             runCatching { accounts.fetchAccount() }
             val terminals = terminalApi.listTerminals().terminals
-            formState.items = terminals
+            formState.terminals = terminals
             PosLoginSession(formState.consumeBarcode(), terminalStore.getTerminalId(), terminals.isNotEmpty())
         }
 }

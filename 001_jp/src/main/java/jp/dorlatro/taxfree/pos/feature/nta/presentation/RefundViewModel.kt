@@ -2,7 +2,7 @@
  * Drives the tax-free completion screen: it sends the order to the NTA, then fetches the refund
  * URL, tries to print a guide slip and moves to the refund guide screen. Data passes through the
  * shared PosFormState object. The NTA result is kept in period, the chosen language in language,
- * and any print error in memo for the next screen. The Compose state flags busy and printing keep
+ * and any print error in guidePrintError for the next screen. The Compose state flags busy and printing keep
  * submission and refund handling from overlapping.
  */
 package jp.dorlatro.taxfree.pos.feature.nta.presentation
@@ -110,8 +110,8 @@ class RefundViewModel(
         // after a submission has started. If any of the three required fields is missing, nothing
         // is sent.
         if (busy) return
-        val order = refundStore.orders ?: return
-        val mode = refundStore.code ?: return
+        val order = refundStore.orderIds ?: return
+        val mode = refundStore.permitId ?: return
         val passport = refundStore.transaction ?: return
         // Keeps the refund URL from an earlier result so that resending does not lose it. It is an
         // empty string when there is no earlier result.
@@ -192,8 +192,8 @@ class RefundViewModel(
 
         // 印刷しない場合はそのまま返金案内画面へ
         if (!printable) {
-            // Clearing memo keeps a print error from an earlier run off the guide screen.
-            refundStore.memo = null
+            // Clearing guidePrintError keeps a print error from an earlier run off the guide screen.
+            refundStore.guidePrintError = null
             navigator.setScreen(Screen.RefundGuide)
             return null
         }
@@ -206,7 +206,7 @@ class RefundViewModel(
 
         // 成功：メッセージをクリアして次の画面へ
         if (failure.isSuccess) {
-            refundStore.memo =null
+            refundStore.guidePrintError =null
             navigator.setScreen(Screen.RefundGuide)
             return null
         }
@@ -223,8 +223,8 @@ class RefundViewModel(
             ?: getString(Res.string.guide_print_failed)
 
         // A print failure does not block the refund. The message goes to the guide screen through
-        // memo, and null is returned so this screen shows nothing.
-        refundStore.memo =message
+        // guidePrintError, and null is returned so this screen shows nothing.
+        refundStore.guidePrintError =message
         navigator.setScreen(Screen.RefundGuide)
         return null
     }

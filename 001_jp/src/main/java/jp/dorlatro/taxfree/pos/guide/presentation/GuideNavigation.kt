@@ -9,8 +9,8 @@ import jp.dorlatro.taxfree.pos.model.NtaResult
 import jp.dorlatro.taxfree.pos.screen.PosFormState
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
-import jp.dorlatro.taxfree.guide.model.Language as NtaCode
-import jp.dorlatro.taxfree.guide.model.TaxFreeGuideStrings as NtaStatus
+import jp.dorlatro.taxfree.guide.model.Language
+import jp.dorlatro.taxfree.guide.model.TaxFreeGuideStrings
 import jp.dorlatro.taxfree.guide.model.buildStrings
 
 /**
@@ -30,13 +30,13 @@ internal class GuideNavigation(
     }
 
     /**
-     * This is not cached: each access returns whatever period the store holds at that moment.
+     * This is not cached: each access returns whatever NTA result the store holds at that moment.
      */
-    val summary: NtaResult? get() = store.ntaResult
+    val ntaResult: NtaResult? get() = store.ntaResult
 
     /** The guide texts in the stored language, built on each read. */
-    val status: NtaStatus get() = buildStrings(NtaCode.fromCode(store.language.code))
+    val guideStrings: TaxFreeGuideStrings get() = buildStrings(Language.fromCode(store.language.code))
 
     /** The print error kept in [PosFormState.guidePrintError]. */
-    val title: String? get() = store.guidePrintError
+    val printFailure: String? get() = store.guidePrintError
 }

@@ -19,9 +19,9 @@ class GuideViewModel(
 ) {
     private val navigation = GuideNavigation(navigator, store)
 
-    val ntaResult: NtaResult? get() = navigation.summary
-    val strings: TaxFreeGuideStrings get() = navigation.status
-    val printFailure: String? get() = navigation.title
+    val ntaResult: NtaResult? get() = navigation.ntaResult
+    val strings: TaxFreeGuideStrings get() = navigation.guideStrings
+    val printFailure: String? get() = navigation.printFailure
     val shopName: String? get() = accountRepository.accountState.value?.merchantName
 
     /** Resets the sale and returns to the splash screen. */

@@ -1,9 +1,9 @@
 /*
  * Drives the tax-free completion screen: it sends the order to the NTA, then fetches the refund
  * URL, tries to print a guide slip and moves to the refund guide screen. Data passes through the
- * shared PosFormState object. The NTA result is kept in period, the chosen language in language,
- * and any print error in guidePrintError for the next screen. The Compose state flags busy and printing keep
- * submission and refund handling from overlapping.
+ * shared PosFormState object. The NTA result is kept in ntaResult, the chosen language in
+ * language, and any print error in guidePrintError for the next screen. The Compose state flags
+ * busy and printing keep submission and refund handling from overlapping.
  */
 package jp.dorlatro.taxfree.pos.feature.nta.presentation
 
@@ -25,7 +25,7 @@ import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
 import jp.dorlatro.taxfree.resources.Res
 import jp.dorlatro.taxfree.resources.guide_print_failed
 import jp.dorlatro.taxfree.resources.guide_print_failed_reason
-import jp.dorlatro.taxfree.common.printing.receipt.PrintOptions as DateRecord
+import jp.dorlatro.taxfree.common.printing.receipt.PrintOptions
 import jp.dorlatro.taxfree.guide.model.fromLocaleOrTag as matchLanguage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -110,9 +110,9 @@ class RefundViewModel(
         // after a submission has started. If any of the three required fields is missing, nothing
         // is sent.
         if (busy) return
-        val order = refundStore.orderIds ?: return
-        val mode = refundStore.permitId ?: return
-        val passport = refundStore.transaction ?: return
+        val orderIds = refundStore.orderIds ?: return
+        val permitId = refundStore.permitId ?: return
+        val transaction = refundStore.transaction ?: return
         // Keeps the refund URL from an earlier result so that resending does not lose it. It is an
         // empty string when there is no earlier result.
         val oldUrl = refundStore.ntaResult?.refundUrl ?: ""
@@ -122,14 +122,14 @@ class RefundViewModel(
             message = null
 
             // Failure does not abort. A result is built from the error description instead, so
-            // period is always set once the coroutine finishes.
-            val result = ntaSubmitter.sendOrders(order, passport.passport.passportNo, mode)
+            // ntaResult is always set once the coroutine finishes.
+            val result = ntaSubmitter.sendOrders(orderIds, transaction.passport.passportNo, permitId)
                 .getOrElse { t ->
                     // 送信失敗時はエラー内容から結果を作る
                     Logger.error("NTA submission failed", t)
                     t.report("pos-nta-send")
                     ntaSubmitter.buildFailedResult(
-                        order,
+                        orderIds,
                         describeError(t),
                     )
                 }
@@ -148,8 +148,8 @@ class RefundViewModel(
         // Refund handling needs both the transaction (passport number, nationality) and an NTA
         // result, and it is refused while a submission or an earlier refund run is in progress.
         if (printing || busy) return
-        val order = refundStore.transaction ?: return
-        val period = refundStore.ntaResult ?: return
+        val transaction = refundStore.transaction ?: return
+        val ntaResult = refundStore.ntaResult ?: return
 
         scope.launch {
             printing = true
@@ -159,7 +159,7 @@ class RefundViewModel(
             printable = checkFetcher()
             // The helper returns a message only when the refund URL fetch fails. In every other
             // case it has already navigated away and returns null.
-            message =requestRefundGuide(order, period)
+            message =requestRefundGuide(transaction, ntaResult)
             printing = false
         }
     }
@@ -169,9 +169,9 @@ class RefundViewModel(
      * 返金案内画面へ遷移する。
      * 返金 URL の取得に失敗した場合はエラーメッセージを返す。
      */
-    private suspend fun requestRefundGuide( order: TaxFreeTransaction, period: NtaResult): String? {
+    private suspend fun requestRefundGuide( transaction: TaxFreeTransaction, ntaResult: NtaResult): String? {
         val result = refundUrlSource.fetchResult(
-            order.passport.passportNo
+            transaction.passport.passportNo
         ).getOrElse {
             Logger.error("Refund URL fetch failed", it)
             it.report("pos-refund-url")
@@ -181,9 +181,9 @@ class RefundViewModel(
         }
 
         // 取得した情報から言語を決め、返金 URL を反映した結果とあわせて保存する
-        val language = matchLanguage(result.languageCode, order.passport.nationality)
+        val language = matchLanguage(result.languageCode, transaction.passport.nationality)
             .let { getEntryByCode(it) }
-        val updated = period.copy(refundUrl = result.url)
+        val updated = ntaResult.copy(refundUrl = result.url)
 
         // Both values are stored before printing, so the guide screen has the URL and language
         // even when printing is skipped or fails.
@@ -200,19 +200,19 @@ class RefundViewModel(
 
         val receipt = receiptFetcher()
 
-        val variables: DateRecord = order.buildDateRecord(receipt)
+        val printOptions: PrintOptions = transaction.buildDateRecord(receipt)
 
-        val failure = guidePrinter.printReceipt(updated, language, variables)
+        val printResult = guidePrinter.printReceipt(updated, language, printOptions)
 
         // 成功：メッセージをクリアして次の画面へ
-        if (failure.isSuccess) {
+        if (printResult.isSuccess) {
             refundStore.guidePrintError =null
             navigator.setScreen(Screen.RefundGuide)
             return null
         }
 
         // 失敗時はログ・報告して、メッセージ付きで次の画面へ
-        val throwable = failure.exceptionOrNull()!!
+        val throwable = printResult.exceptionOrNull()!!
         Logger.error("Guide print failed", throwable)
         throwable.report("pos-print-guide")
 

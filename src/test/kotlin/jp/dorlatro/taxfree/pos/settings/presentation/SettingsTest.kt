@@ -53,7 +53,7 @@ class SettingsTest {
         val vm = get<TrainingModeController>()
         vm.refreshState()
         settle()
-        assertTrue(vm.trainingDefault && vm.canCheckAppUpdate && !vm.switching && vm.hasShops())
+        assertTrue(vm.trainingDefault && vm.canCheckAppUpdate && !vm.isSharpRegister && vm.hasTerminals())
         vm.logout()
         vm.confirmLogout()
         settle()
@@ -71,10 +71,10 @@ class SettingsTest {
         assertFalse(flag.exists())
 
         signIn()
-        vm.startSigningOut()
+        vm.openModeConfirm()
         vm.switchTrainingMode()
         settle()
-        assertTrue(flag.isFile && vm.testModeEnabled && !vm.signingOut)
+        assertTrue(flag.isFile && vm.restartRequired && !vm.showModeConfirm)
         // the base URL of the next start, which runs in training mode
         val staging = createMerchantSettingsApi(createKtorfit(System.getProperty("taxfree.api").format("staging"), get<AuthTokenManager>()))
         assertEquals("銀座みやげ本店（トレーニング）", staging.getMerchantSettings().merchantName)

@@ -102,7 +102,7 @@ fun PosSettingsHubScreen(
             onBack = { viewModel.navigateAfterLogin() },
         ) {
             // SHARP のレジではサーバ接続設定の代わりに SHARP CSV 設定を出す
-            if (viewModel.switching) {
+            if (viewModel.isSharpRegister) {
                 PosSettingsMenuRow(
                     title = stringResource(Res.string.sharp_csv_settings),
                     subtitle = stringResource(Res.string.sharp_csv_settings_description),
@@ -125,7 +125,7 @@ fun PosSettingsHubScreen(
 
             // For a SHARP register the router row is hidden as well, so the type-dependent rows
             // reduce to SHARP CSV and printer.
-            if (!viewModel.switching) {
+            if (!viewModel.isSharpRegister) {
                 PosSettingsMenuRow(
                     title = stringResource(Res.string.router_settings),
                     subtitle = stringResource(Res.string.router_settings_description),
@@ -135,10 +135,10 @@ fun PosSettingsHubScreen(
 
             // The subtitle shows the configured terminal ID, or the not-configured text when
             // terminalId is null.
-            if (viewModel.hasShops()) {
+            if (viewModel.hasTerminals()) {
                 PosSettingsMenuRow(
                     title = stringResource(Res.string.terminal_settings),
-                    subtitle = viewModel.getSelectedShopName() ?: stringResource(Res.string.terminal_not_configured),
+                    subtitle = viewModel.getSelectedTerminalName() ?: stringResource(Res.string.terminal_not_configured),
                     onClick = onOpenTerminal,
                 )
             }
@@ -184,7 +184,7 @@ fun PosSettingsHubScreen(
                         if (viewModel.trainingAllowed) Res.string.mode_enabled_description
                         else Res.string.mode_disabled_description
                     ),
-                    onClick = { viewModel.startSigningOut() },
+                    onClick = { viewModel.openModeConfirm() },
                 )
             }
 
@@ -215,7 +215,7 @@ fun PosSettingsHubScreen(
         }
 
         // モード切替の確認（現在の状態に応じて文言を切り替える）
-        if (viewModel.signingOut) {
+        if (viewModel.showModeConfirm) {
             // The current mode is read once for both texts. For example, with modeEnabled true the
             // dialog uses the disable title and message; with false, the enable pair.
             val enabled = viewModel.trainingAllowed
@@ -225,7 +225,7 @@ fun PosSettingsHubScreen(
                 confirmText = stringResource(Res.string.mode_change_confirm),
                 dismissText = stringResource(Res.string.cancel),
                 onConfirm = { viewModel.switchTrainingMode() },
-                onDismiss = { viewModel.finishSigningOut() },
+                onDismiss = { viewModel.dismissModeConfirm() },
             )
         }
 
@@ -242,7 +242,7 @@ fun PosSettingsHubScreen(
         }
 
         // 再起動が必要な場合はどちらの操作でもアプリを終了する
-        if (viewModel.testModeEnabled) {
+        if (viewModel.restartRequired) {
             // exitProcess(0) ends the process with status 0, so neither button returns to the hub;
             // the app must be started again to pick up the change.
             PosConfirmDialog(

@@ -4,7 +4,7 @@
  * straight through to the update manager. refreshState recomputes the session flag and the default
  * training choice. switchTrainingMode and onSignOut both save the new TrainingMode flag first,
  * then change the session and cached shops, and then ask RestartHelper to relaunch. A false
- * relaunch result sets testModeEnabled instead. A restarting guard allows only one switch at a
+ * relaunch result sets restartRequired instead. A restarting guard allows only one switch at a
  * time.
  */
 package jp.dorlatro.taxfree.pos.settings.presentation
@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
 class TrainingModeController(
     private val scope: CoroutineScope,
     private val accountRepository: AccountRepository,
-    private val shopStore: PosFormState,
+    private val formState: PosFormState,
     private val navigationStore: ScreenNavigator,
     private val appUpdateManager: AppUpdateManager,
     private val sessionManager: RegiSettingSource,
@@ -55,7 +55,7 @@ class TrainingModeController(
      * Filled by refreshState: true when the stored register type is SHARP, so it stays
      * false until that coroutine finishes.
      */
-    var switching by mutableStateOf(false)
+    var isSharpRegister by mutableStateOf(false)
         private set
 
     /**
@@ -77,10 +77,10 @@ class TrainingModeController(
     var trainingDefault by mutableStateOf(TrainingMode.isEnabled())
         private set
 
-    var signingOut by mutableStateOf(false)
+    var showModeConfirm by mutableStateOf(false)
         private set
 
-    var testModeEnabled by mutableStateOf(false)
+    var restartRequired by mutableStateOf(false)
         private set
 
     /** Error from the last failed attempt to enter training mode, or null. */
@@ -105,14 +105,14 @@ class TrainingModeController(
         appUpdateManager.dismiss()
     }
 
-    fun hasShops(): Boolean = shopStore.terminals.isNotEmpty()
+    fun hasTerminals(): Boolean = formState.terminals.isNotEmpty()
 
     /**
      * Example: with items (id "A", blank name) and (id "B", name "Main") and terminalId "A", this
      * returns "A"; with terminalId "C" it returns null.
      */
-    fun getSelectedShopName(): String? =
-        shopStore.terminals.firstOrNull { it.terminalId == shopStore.terminalId }?.let { it.terminalName.ifBlank { it.terminalId } }
+    fun getSelectedTerminalName(): String? =
+        formState.terminals.firstOrNull { it.terminalId == formState.terminalId }?.let { it.terminalName.ifBlank { it.terminalId } }
 
     fun enableTraining() {
         trainingEnabled = true
@@ -124,7 +124,7 @@ class TrainingModeController(
 
     fun refreshState() {
         scope.launch {
-            switching = sessionManager.load() == RegiType.SHARP
+            isSharpRegister = sessionManager.load() == RegiType.SHARP
         }
         // Refresh the account before reading its test-mode flag.
         scope.launch {
@@ -138,19 +138,19 @@ class TrainingModeController(
         }
     }
 
-    fun startSigningOut() {
-        signingOut = true
+    fun openModeConfirm() {
+        showModeConfirm = true
     }
 
-    fun finishSigningOut() {
-        signingOut = false
+    fun dismissModeConfirm() {
+        showModeConfirm = false
     }
 
     fun clearStatusMessage() {
         statusMessage = null
     }
 
-    /** The logout confirmation; signingOut is the mode-change confirmation. */
+    /** The logout confirmation; showModeConfirm is the mode-change confirmation. */
     var showLogoutConfirm by mutableStateOf(false)
         private set
 
@@ -182,10 +182,10 @@ class TrainingModeController(
                     clearShops()
                     Logger.info("Signed out in training mode; restarting on production")
                     // On a successful relaunch nothing after this matters; a false result only
-                    // sets testModeEnabled and does not navigate to login.
+                    // sets restartRequired and does not navigate to login.
                     val restarted = withContext(Dispatchers.IO) { RestartHelper.relaunch() }
                     if (!restarted) {
-                        testModeEnabled = true
+                        restartRequired = true
                     }
                     return@launch
                 }
@@ -219,7 +219,7 @@ class TrainingModeController(
         restarting = true
 
         scope.launch {
-            signingOut = false
+            showModeConfirm = false
             // Inverts the mode captured at construction, not trainingEnabled, so every switch from
             // one controller instance goes the same way.
             val willTrain = trainingAllowed.not()
@@ -286,12 +286,12 @@ class TrainingModeController(
             Logger.info("Training mode → $willTrain ($target); restarting")
 
             // The cached shops belong to the environment being left behind.
-            shopStore.reset()
-            shopStore.terminals = emptyList()
-            shopStore.terminalId = null
+            formState.reset()
+            formState.terminals = emptyList()
+            formState.terminalId = null
             val restarted = withContext(Dispatchers.IO) { RestartHelper.relaunch() }
             if (!restarted) {
-                testModeEnabled = true
+                restartRequired = true
             }
         }.invokeOnCompletion {
             // Allow another switch however this one ended.
@@ -313,8 +313,8 @@ class TrainingModeController(
      */
     private suspend fun clearShops() {
         accountRepository.clearShops()
-        shopStore.reset()
-        shopStore.terminals = emptyList()
-        shopStore.terminalId = null
+        formState.reset()
+        formState.terminals = emptyList()
+        formState.terminalId = null
     }
 }

@@ -4,13 +4,13 @@
  */
 package jp.dorlatro.taxfree.pos.result.data
 
-import jp.dorlatro.taxfree.core.model.GetRefundUrlResponse as NtaResult
-import jp.dorlatro.taxfree.guide.repository.GuideRepository as NtaDataSource
+import jp.dorlatro.taxfree.core.model.GetRefundUrlResponse
+import jp.dorlatro.taxfree.guide.repository.GuideRepository
 
 class ResultRepository(
-    private val dataSource: NtaDataSource
+    private val dataSource: GuideRepository
 ) {
-    suspend fun fetchResult(barcode: String): Result<NtaResult> {
-        return dataSource.fetchGuide(barcode)
+    suspend fun fetchResult(passportNo: String): Result<GetRefundUrlResponse> {
+        return dataSource.fetchGuide(passportNo)
     }
 }

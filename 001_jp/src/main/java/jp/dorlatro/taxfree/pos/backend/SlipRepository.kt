@@ -37,8 +37,8 @@ import kotlinx.coroutines.withContext
  */
 class SlipRepository(
     private val config: BcposConnectionDefs,
-    private val connectTimeoutMillis: Int = 3,
-    private val socketTimeoutMillis: Int = 5,
+    private val connectTimeoutSeconds: Int = 3,
+    private val socketTimeoutSeconds: Int = 5,
 ) : Backend, SlipListSource, SuspendCheck {
 
     /**
@@ -297,8 +297,8 @@ class SlipRepository(
                 setProperty("password", defs.password)
                 // The two timeout values are passed through unchanged as the driver's
                 // connectTimeout and socketTimeout properties.
-                setProperty("connectTimeout", connectTimeoutMillis.toString())
-                setProperty("socketTimeout", socketTimeoutMillis.toString())
+                setProperty("connectTimeout", connectTimeoutSeconds.toString())
+                setProperty("socketTimeout", socketTimeoutSeconds.toString())
                 // readOnly asks the driver to mark the connection read-only. None of the
                 // statements here write.
                 setProperty("readOnly", "true")

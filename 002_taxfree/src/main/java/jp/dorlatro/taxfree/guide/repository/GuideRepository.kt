@@ -15,6 +15,6 @@ class GuideRepository(private val api: GuideApi) {
     /**
      * Omitting locale sends UNSPECIFIED.
      */
-    suspend fun fetchGuide(query: String, locale: LanguageCode = LanguageCode.UNSPECIFIED): Result<GetRefundUrlResponse> =
-        api.fetch(query, locale)
+    suspend fun fetchGuide(passportNumber: String, locale: LanguageCode = LanguageCode.UNSPECIFIED): Result<GetRefundUrlResponse> =
+        api.fetch(passportNumber, locale)
 }

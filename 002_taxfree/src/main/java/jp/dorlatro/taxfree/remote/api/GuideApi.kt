@@ -9,6 +9,6 @@ import jp.dorlatro.taxfree.core.model.GetRefundUrlResponse
 import jp.dorlatro.taxfree.core.model.LanguageCode
 
 class GuideApi(private val api: AccountApi) {
-    suspend fun fetch(query: String, locale: LanguageCode): Result<GetRefundUrlResponse> =
-        runCatching { api.getRefundUrl(query, locale.wireValue) }
+    suspend fun fetch(passportNumber: String, locale: LanguageCode): Result<GetRefundUrlResponse> =
+        runCatching { api.getRefundUrl(passportNumber, locale.wireValue) }
 }

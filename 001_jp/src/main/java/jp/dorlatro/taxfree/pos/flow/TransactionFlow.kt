@@ -25,7 +25,7 @@ import jp.dorlatro.taxfree.pos.dbconfig.ReceiptInfoBuilder.buildReceiptInfo
 import jp.dorlatro.taxfree.pos.customs.RefundHandler
 import jp.dorlatro.taxfree.pos.customs.RouteResult
 import jp.dorlatro.taxfree.pos.feature.history.presentation.SelectionState
-import jp.dorlatro.taxfree.pos.feature.history.presentation.clearApiSession as findFilingRecord
+import jp.dorlatro.taxfree.pos.feature.history.presentation.findFiledOrder
 import jp.dorlatro.taxfree.pos.screen.PosFormState
 import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
@@ -95,7 +95,7 @@ class TransactionFlow(
       }
       // Open an order already filed for this barcode instead of filing it again; a failed search
       // throws and ends as a message.
-      val priorRecord = findFilingRecord(orderApi, barcode, toSlip(tx), slipLanguage).getOrThrow()
+      val priorRecord = findFiledOrder(orderApi, barcode, toSlip(tx), slipLanguage).getOrThrow()
       // A match stops the flow here: the record is selected and OrderDetail opens, so the sale is
       // not filed twice.
       if (priorRecord != null) {

@@ -6,7 +6,7 @@
  */
 package jp.dorlatro.taxfree.pos.print
 
-import androidx.compose.ui.graphics.ImageBitmap as A
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.toAwtImage
 import jp.dorlatro.taxfree.common.printing.receipt.PrintOptions
 import jp.dorlatro.taxfree.core.image.BitmapScaler
@@ -41,7 +41,7 @@ class LogoReceiptRenderer : ReceiptRenderer {
         val shortenedUrl = result.refundUrl
         val taxFreeNumbers = result.taxFreeDocNumbers
 
-        val logo: A? = loadLogo()
+        val logo: ImageBitmap? = loadLogo()
         // A missing logo is only logged; rendering continues and buildLogoImage receives null.
         if (logo == null) {
             Logger.error("Guide logo could not be read")
@@ -58,11 +58,11 @@ class LogoReceiptRenderer : ReceiptRenderer {
 
         // Scale to the target width
         val resized = BitmapScaler.scale(logoImage, targetWidth.toFloat() / logoImage.width)
-        val bitmap3 = resized.toAwtImage()
+        val awtImage = resized.toAwtImage()
 
         // The canvas spans the full width, so with the 16px left offset the scaled image leaves
         // 16px free on the right as well.
-        return addMargin(bitmap3, width)
+        return addMargin(awtImage, width)
     }
 
     /**

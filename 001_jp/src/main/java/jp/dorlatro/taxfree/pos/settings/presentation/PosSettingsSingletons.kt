@@ -4,7 +4,7 @@
  */
 package jp.dorlatro.taxfree.pos.settings.presentation
 
-import androidx.compose.foundation.layout.ColumnScope as n
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
@@ -12,12 +12,12 @@ import androidx.compose.ui.unit.sp
 import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
 
 /**
- * The lambda has n as its receiver, so it can only be invoked inside an n scope, which lays out
- * the two texts it emits.
+ * The lambda has ColumnScope as its receiver, so it can only be invoked inside a ColumnScope,
+ * which lays out the two texts it emits.
  */
 internal object PosSettingsSingletons {
     // Heading and explanation shown at the top of the debug settings page.
-    val debugSettingsContent: @Composable n.() -> Unit = {
+    val debugSettingsContent: @Composable ColumnScope.() -> Unit = {
         Text(
             text = "Development only",
             color = ThemeColors.textPrimary,

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import jp.dorlatro.taxfree.core.designsystem.AppDimens as Dimens
 import jp.dorlatro.taxfree.core.designsystem.AppColors as SemanticColors
-import jp.dorlatro.taxfree.pos.ui.dragToScroll as contentAnnotatableList
+import jp.dorlatro.taxfree.pos.ui.dragToScroll
 
 /**
  * 履歴一覧の共通コンテンツ。
@@ -55,7 +55,7 @@ internal fun HistoryListContent(
         }
         else -> {
             // This list state exists only in the list branch, and the same object is given to both
-            // contentAnnotatableList and the LazyColumn.
+            // dragToScroll and the LazyColumn.
             val listState = rememberLazyListState()
             val contentPadding = PaddingValues(16.dp)
             val verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -63,7 +63,7 @@ internal fun HistoryListContent(
                 modifier = Modifier
                     .widthIn(max = Dimens.contentMaxWidth)
                     .fillMaxWidth()
-                    .contentAnnotatableList(listState),
+                    .dragToScroll(listState),
                 state = listState,
                 contentPadding = contentPadding,
                 verticalArrangement = verticalArrangement,

@@ -101,7 +101,7 @@ fun SearchOrdersOrderReceipt.toFilingRecord(): FiledOrder {
  * including canceled orders. A success holding null means no order matched the slip. A failed
  * search stays a failed Result.
  */
-suspend fun clearApiSession(apiClient: OrderApi, barcode: String, slip: TaxFreeSlip, normalizer: TextNormalizer): Result<FiledOrder?> {
+suspend fun findFiledOrder(apiClient: OrderApi, barcode: String, slip: TaxFreeSlip, normalizer: TextNormalizer): Result<FiledOrder?> {
     val trimmedBarcode = normalizer.trimSpaces(barcode)
     return runCatching {
         apiClient.searchOrders(

@@ -231,7 +231,7 @@ class SlipSearchViewModel(
         // simply stops.
         val slip = existing ?: submitSlip(lRToHalf) ?: return
         // A failed record lookup is treated the same as having no filed record.
-        val record = clearApiSession(orderApi, barcode, slip, slipNormalizer).getOrNull()
+        val record = findFiledOrder(orderApi, barcode, slip, slipNormalizer).getOrNull()
         if (record != null) {
             selectionState.selectedRecord = record
             navigator.setScreen(Screen.OrderDetail)

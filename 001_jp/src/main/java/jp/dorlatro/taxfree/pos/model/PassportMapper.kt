@@ -5,13 +5,13 @@
 package jp.dorlatro.taxfree.pos.model
 
 import jp.dorlatro.taxfree.core.model.Gender
-import jp.dorlatro.taxfree.core.model.Nationality as PassportExtras
+import jp.dorlatro.taxfree.core.model.Nationality
 import jp.dorlatro.taxfree.core.model.PassportInfo
 
 fun PassportInfo.toPersonInfo(): PassportHeader {
     val rawExtras = nationality
     // An UNSPECIFIED nationality is treated as absent, so both country fields become empty.
-    val extras = if (rawExtras == PassportExtras.UNSPECIFIED) null else rawExtras
+    val extras = if (rawExtras == Nationality.UNSPECIFIED) null else rawExtras
     val korean = extras?.name.orEmpty()
     return PassportHeader(
         nationality = korean,

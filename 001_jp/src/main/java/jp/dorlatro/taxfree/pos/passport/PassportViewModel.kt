@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 
 import jp.dorlatro.taxfree.core.mrz.NationalityParser as CountryLookup
 import jp.dorlatro.taxfree.core.model.Gender
-import jp.dorlatro.taxfree.core.model.Nationality as PassportExtras
+import jp.dorlatro.taxfree.core.model.Nationality
 import jp.dorlatro.taxfree.core.model.PassportInfo
 import jp.dorlatro.taxfree.core.permit.PassportField as MakePurchaseItemPair
 import jp.dorlatro.taxfree.core.permit.ExpiryStatus as PassportStatus
@@ -74,7 +74,7 @@ class PassportViewModel(
          */
         private fun withCountryCode(code: String, info: PassportInfo): PassportInfo =
             info.copy(
-                nationality = if (code.length == 3) CountryLookup.parseNationality(code) else PassportExtras.UNSPECIFIED
+                nationality = if (code.length == 3) CountryLookup.parseNationality(code) else Nationality.UNSPECIFIED
             )
     }
 
@@ -138,7 +138,7 @@ class PassportViewModel(
      * letters the entry is still in progress and this is false.
      */
     val isCountryCodeUnspecified: Boolean
-        get() = countryCode.length == 3 && passportInfo.nationality == PassportExtras.UNSPECIFIED
+        get() = countryCode.length == 3 && passportInfo.nationality == Nationality.UNSPECIFIED
     /**
      * True when the validator reports no problem (null) and a transaction mode exists;
      * navigateNextScreen uses it as its gate.
@@ -153,7 +153,7 @@ class PassportViewModel(
     fun loadPassportInfo() {
         val info = session.passport ?: PassportInfo()
         passportInfo = info
-        countryCode = info.nationality.takeIf { it != PassportExtras.UNSPECIFIED }?.name ?: ""
+        countryCode = info.nationality.takeIf { it != Nationality.UNSPECIFIED }?.name ?: ""
         isRecordApplied = false
         resultToken = null
         issueCountryState.value = ""
@@ -221,7 +221,7 @@ class PassportViewModel(
      */
     private fun applyPassportInfo(info: PassportInfo) {
         passportInfo = info
-        countryCode = info.nationality.takeIf { it != PassportExtras.UNSPECIFIED }?.name ?: ""
+        countryCode = info.nationality.takeIf { it != Nationality.UNSPECIFIED }?.name ?: ""
         isRecordApplied = true
     }
 

@@ -6,9 +6,7 @@
  */
 package jp.dorlatro.taxfree.pos.permit
 
-import jp.dorlatro.taxfree.core.api.AccountApi as CouponStore
-import jp.dorlatro.taxfree.core.api.AccountApi as HistoryFetcher
-import jp.dorlatro.taxfree.core.api.AccountApi as HistoryStore
+import jp.dorlatro.taxfree.core.api.AccountApi
 import jp.dorlatro.taxfree.data.permit.remote.PermitIssueTypeResolver
 import jp.dorlatro.taxfree.core.model.CheckPermitRequest
 import jp.dorlatro.taxfree.core.model.ErrorCode as ErrorCategory
@@ -21,9 +19,9 @@ import jp.dorlatro.taxfree.pos.model.PermitInput
 
 // Registers passport info, resolves the permit id and then checks the permit.
 class PermitChecker(
-    private val permitService: CouponStore,
-    private val permitIdResolver: HistoryFetcher,
-    private val permitVerifier: HistoryStore,
+    private val permitService: AccountApi,
+    private val permitIdResolver: AccountApi,
+    private val permitVerifier: AccountApi,
 ) {
 
     // Returns the checker's verdict as a [Result.success]; a failure of any step is

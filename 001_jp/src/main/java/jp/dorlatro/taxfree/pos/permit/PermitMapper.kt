@@ -13,7 +13,7 @@ import jp.dorlatro.taxfree.core.mrz.NationalityParser as CountryLookup
 import jp.dorlatro.taxfree.core.model.ErrorCode as ErrorCategory
 import jp.dorlatro.taxfree.core.model.PassportInfo
 import jp.dorlatro.taxfree.core.model.PermitInfo
-import jp.dorlatro.taxfree.core.model.PermitDocumentType as PermitType
+import jp.dorlatro.taxfree.core.model.PermitDocumentType
 import jp.dorlatro.taxfree.core.model.PermitType as VisitorType
 import jp.dorlatro.taxfree.core.model.resolveStampType
 import jp.dorlatro.taxfree.pos.model.CertificateInput
@@ -45,8 +45,8 @@ object PermitMapper {
     fun toPermitInfo(input: PermitInput, permitId: String?) = PermitInfo(
         id = permitId.orEmpty(),
         passportNumber = input.passportNo,
-        docType = if (input.fromVjw) PermitType.VJW
-            else input.type.resolveStampType(PermitType.LANDING_PERMIT),
+        docType = if (input.fromVjw) PermitDocumentType.VJW
+            else input.type.resolveStampType(PermitDocumentType.LANDING_PERMIT),
         issueDate = formatDate(input.entryDate),
         expiryDate = "",
         type = input.type,
@@ -127,8 +127,8 @@ object PermitMapper {
             id = permitId.orEmpty(),
             passportNumber = input.passportNo,
             docType = input.docType
-                ?.let { PermitType.valueOf(it.name) }
-                ?: PermitType.UNSPECIFIED,
+                ?.let { PermitDocumentType.valueOf(it.name) }
+                ?: PermitDocumentType.UNSPECIFIED,
             issueDate = input.entryDate,
             expiryDate = "",
             type = VisitorType.OVERSEAS_RESIDENT,

@@ -1,5 +1,5 @@
 /*
- * Keeps one POS terminal's id and name in a Preferences DataStore behind the CheckoutRules
+ * Keeps one POS terminal's id and name in a Preferences DataStore behind the TerminalStore
  * interface. Reads take the first snapshot of the data flow, and writes set or remove both keys
  * inside a single edit so they change together.
  */
@@ -8,8 +8,8 @@ package jp.dorlatro.taxfree.pos.settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import jp.dorlatro.taxfree.core.model.TerminalDto as ItemModel
-import jp.dorlatro.taxfree.pos.settings.TerminalStore as CheckoutRules
+import jp.dorlatro.taxfree.core.model.TerminalDto
+import jp.dorlatro.taxfree.pos.settings.TerminalStore
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
  */
 class PosServerSettingsViewModel(
     private val dataStore: DataStore<Preferences>,
-) : CheckoutRules {
+) : TerminalStore {
 
     /**
      * A blank stored id is reported as null, so callers see no terminal.
@@ -33,8 +33,8 @@ class PosServerSettingsViewModel(
     /**
      * Yields null unless a non-blank id exists, and a missing name does not block the item.
      */
-    override suspend fun getTerminalInfo(): ItemModel? = getTerminalId()?.let {
-        ItemModel(terminalId = it, terminalName = readTerminalName() ?: "")
+    override suspend fun getTerminalInfo(): TerminalDto? = getTerminalId()?.let {
+        TerminalDto(terminalId = it, terminalName = readTerminalName() ?: "")
     }
 
     suspend fun saveTerminal(id: String, name: String) {
@@ -44,7 +44,7 @@ class PosServerSettingsViewModel(
         }
     }
 
-    override suspend fun saveTerminal(item: ItemModel) {
+    override suspend fun saveTerminal(item: TerminalDto) {
         saveTerminal(id = item.terminalId, name = item.terminalName)
     }
 

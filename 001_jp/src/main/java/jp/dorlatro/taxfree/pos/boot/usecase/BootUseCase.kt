@@ -7,10 +7,10 @@ package jp.dorlatro.taxfree.pos.boot.usecase
 
 import jp.dorlatro.taxfree.auth.AuthRepository as AuthSession
 import jp.dorlatro.taxfree.auth.AuthState
-import jp.dorlatro.taxfree.core.api.TerminalApi as CheckoutSource
+import jp.dorlatro.taxfree.core.api.TerminalApi
 import jp.dorlatro.taxfree.core.auth.TokenRepository
 import jp.dorlatro.taxfree.pos.settings.TerminalStore
-import jp.dorlatro.taxfree.pos.domain.session.SessionManager as SessionStore
+import jp.dorlatro.taxfree.pos.domain.session.SessionManager
 import jp.dorlatro.taxfree.pos.feature.terminal.model.BootState
 import jp.dorlatro.taxfree.shared.account.data.AccountRepository
 
@@ -21,9 +21,9 @@ class BootUseCase(
     private val statusSource: TokenRepository,
     private val accountRepository: AccountRepository,
     private val authSession: AuthSession,
-    private val pageLoader: CheckoutSource,
+    private val pageLoader: TerminalApi,
     private val terminalFetcher: TerminalStore,
-    private val sessionStore: SessionStore
+    private val sessionStore: SessionManager
 ) {
     /**
      * セッション状態を取得し、有効かどうかを返す。

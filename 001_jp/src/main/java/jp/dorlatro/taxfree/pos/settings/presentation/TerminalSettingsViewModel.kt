@@ -12,14 +12,14 @@ import jp.dorlatro.taxfree.pos.runtime.Logger
 import jp.dorlatro.taxfree.pos.runtime.describeError
 import jp.dorlatro.taxfree.pos.runtime.report
 import jp.dorlatro.taxfree.pos.screen.PosFormState
-import jp.dorlatro.taxfree.core.model.TerminalDto as ItemModel
-import jp.dorlatro.taxfree.domain.terminal.repository.TaxRuleSet as RefundCalculator
+import jp.dorlatro.taxfree.core.model.TerminalDto
+import jp.dorlatro.taxfree.domain.terminal.repository.TaxRuleSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class TerminalSettingsViewModel(
     private val scope: CoroutineScope,
-    private val repository: RefundCalculator,
+    private val repository: TaxRuleSet,
     private val settingsStore: PosFormState,
 ) {
     var isLoading by mutableStateOf(false)
@@ -27,13 +27,13 @@ class TerminalSettingsViewModel(
     var statusMessage by mutableStateOf<String?>(null)
         private set
 
-    val terminals: List<ItemModel>
+    val terminals: List<TerminalDto>
         get() = settingsStore.terminals
 
     val terminalId: String?
         get() = settingsStore.terminalId
 
-    fun changeTerminal(item: ItemModel, onSuccess: () -> Unit) {
+    fun changeTerminal(item: TerminalDto, onSuccess: () -> Unit) {
         // Ignores the call while isLoading is true, which holds from before the coroutine starts
         // until its result has been handled.
         if (isLoading) return

@@ -26,7 +26,6 @@ import jp.dorlatro.taxfree.pos.screen.Screen
 import jp.dorlatro.taxfree.pos.screen.ScreenNavigator
 import jp.dorlatro.taxfree.pos.domain.transaction.TransactionStore as RegiSettingSource
 import jp.dorlatro.taxfree.shared.account.data.AccountRepository
-import jp.dorlatro.taxfree.shared.account.data.AccountRepository as TestModeRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,7 +41,7 @@ class TrainingModeController(
     private val navigationStore: ScreenNavigator,
     private val appUpdateManager: AppUpdateManager,
     private val sessionManager: RegiSettingSource,
-    private val testModeRepository: TestModeRepository,
+    private val testModeRepository: AccountRepository,
     private val trainingRepository: TrainingRepository,
 ) {
     /**

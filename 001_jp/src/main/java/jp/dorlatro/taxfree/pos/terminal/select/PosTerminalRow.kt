@@ -19,14 +19,14 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import jp.dorlatro.taxfree.core.model.TerminalDto as ItemModel
+import jp.dorlatro.taxfree.core.model.TerminalDto
 import jp.dorlatro.taxfree.core.designsystem.AppColors as ThemeColors
 import jp.dorlatro.taxfree.core.designsystem.AppDimens as Dimens
 import jp.dorlatro.taxfree.pos.ui.singleClickableNoRipple
 
 @Composable
 fun PosTerminalRow(
-    terminal: ItemModel,
+    terminal: TerminalDto,
     selected: Boolean,
     enabled: Boolean,
     onClick: () -> Unit

@@ -10,7 +10,7 @@ package jp.dorlatro.taxfree.pos.terminal.select
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import jp.dorlatro.taxfree.core.model.TerminalDto as ItemModel
+import jp.dorlatro.taxfree.core.model.TerminalDto
 import jp.dorlatro.taxfree.shared.account.data.AccountRepository
 import jp.dorlatro.taxfree.domain.terminal.repository.TaxRuleSet
 import jp.dorlatro.taxfree.pos.runtime.Logger
@@ -43,13 +43,13 @@ class PosTerminalSelectViewModel(
     var errorMessage by mutableStateOf<String?>(null)
         private set
 
-    val terminals: List<ItemModel>
+    val terminals: List<TerminalDto>
         get() = selectionState.terminals
 
     val selectedTerminalId: String?
         get() = selectionState.terminalId
 
-    fun selectTerminal(terminal: ItemModel) {
+    fun selectTerminal(terminal: TerminalDto) {
         // Ignored while a request is running or an error is shown.
         if (!loading && errorMessage == null) {
             scope.launch {

@@ -291,7 +291,7 @@ fun getPosHistoryReceiptNumberInvalid(resourceContext: Res.ResourceContext): Str
 
 fun getPosHistorySearchPlaceholder(resourceContext: Res.ResourceContext): StringResource = posHistorySearchPlaceholderLazy.value
 
-fun getPosHistoryExtra(resourceContext: Res.ResourceContext): StringResource = posHistoryExtraLazy.value
+fun getPosHistorySharpNumberInvalid(resourceContext: Res.ResourceContext): StringResource = posHistoryExtraLazy.value
 
 fun getPosHistorySlipsUnavailable(resourceContext: Res.ResourceContext): StringResource = posHistorySlipsUnavailableLazy.value
 
@@ -349,7 +349,7 @@ fun getPosPrinterGuideWidth(resourceContext: Res.ResourceContext): StringResourc
 
 fun getPosPrinterGuideWidthEstimated(resourceContext: Res.ResourceContext): StringResource = posPrinterGuideWidthEstimatedLazy.value
 
-fun getPosPrinterExtra(resourceContext: Res.ResourceContext): StringResource = posPrinterExtraLazy.value
+fun getPosPrinterInfoColumns(resourceContext: Res.ResourceContext): StringResource = posPrinterExtraLazy.value
 
 /**
  * From here the getters read .value from fields whose names have no Lazy suffix. The declared

@@ -145,12 +145,12 @@ private val posServerDbSectionLazy: Lazy<StringResource> = lazy {
   )
 }
 /**
- * Reads firstResourceLazy, whose holder sits at the end of the file. On the JVM, all top-level
+ * Reads posServerEmptyReplyLazy, whose holder sits at the end of the file. On the JVM, all top-level
  * properties here are set when the file class is initialized, before any getter body can run. So
  * the forward reference works, and the builder still waits for the first read.
  */
-val Resources.ResourceContext.firstResource: StringResource
-  get() = firstResourceLazy.value
+val Resources.ResourceContext.posServerEmptyReply: StringResource
+  get() = posServerEmptyReplyLazy.value
 
 /**
  * From here on, each getter just forwards to a holder declared further down. That holder's lazy
@@ -169,7 +169,7 @@ val Resources.ResourceContext.posServerHostSection: StringResource
   get() = posServerHostSectionLazy.value
 
 /**
- * posServerPort reads posServerPortLazy, which is filled by buildSecondResource; the holder, not
+ * posServerPort reads posServerPortLazy, which is filled by buildPosServerPort; the holder, not
  * the builder name, decides which accessor returns the result.
  */
 val Resources.ResourceContext.posServerPort: StringResource
@@ -179,16 +179,16 @@ val Resources.ResourceContext.posServerPortHint: StringResource
   get() = posServerPortHintLazy.value
 
 /**
- * posServerResponse reads posServerResponseLazy, which buildThirdResource fills.
+ * posServerResponse reads posServerResponseLazy, which buildPosServerResponse fills.
  */
 val Resources.ResourceContext.posServerResponse: StringResource
   get() = posServerResponseLazy.value
 
 /**
- * fourthResource reads fourthResourceLazy, filled by buildFourthResource.
+ * posServerSlipKey reads posServerSlipKeyLazy, filled by buildPosServerSlipKey.
  */
-val Resources.ResourceContext.fourthResource: StringResource
-  get() = fourthResourceLazy.value
+val Resources.ResourceContext.posServerSlipKey: StringResource
+  get() = posServerSlipKeyLazy.value
 
 val Resources.ResourceContext.posServerTestButton: StringResource
   get() = posServerTestButtonLazy.value
@@ -197,10 +197,10 @@ val Resources.ResourceContext.posServerTestDesc: StringResource
   get() = posServerTestDescLazy.value
 
 /**
- * posServerTail reads posServerTailLazy, which is filled by createTestSection.
+ * posServerTestSection reads posServerTestSectionLazy, which is filled by createTestSection.
  */
-val Resources.ResourceContext.posServerTail: StringResource
-  get() = posServerTailLazy.value
+val Resources.ResourceContext.posServerTestSection: StringResource
+  get() = posServerTestSectionLazy.value
 
 val Resources.ResourceContext.testing: StringResource
   get() = testingLazy.value
@@ -243,10 +243,10 @@ val Resources.ResourceContext.terminalSubtitle: StringResource
   get() = terminalSubtitleLazy.value
 
 /**
- * lastResource reads lastResourceLazy, filled by buildLastResource.
+ * touchDiagOff reads touchDiagOffLazy, filled by buildTouchDiagOff.
  */
-val Resources.ResourceContext.lastResource: StringResource
-  get() = lastResourceLazy.value
+val Resources.ResourceContext.touchDiagOff: StringResource
+  get() = touchDiagOffLazy.value
 
 val Resources.ResourceContext.touchDiagOn: StringResource
   get() = touchDiagOnLazy.value
@@ -282,7 +282,7 @@ val Resources.ResourceContext.errorNoFiles: StringResource
 val Resources.ResourceContext.errorNoFolder: StringResource
   get() = errorNoFolderLazy.value
 
-val Resources.ResourceContext.errorNoFolderDetail: StringResource
+val Resources.ResourceContext.sharpFolder: StringResource
   get() = errorNoFolderDetailLazy.value
 
 val Resources.ResourceContext.sharpFolderAuto: StringResource
@@ -392,18 +392,18 @@ private val posServerHostAutoMissingLazy: Lazy<StringResource> = lazy(::posServe
 private val posServerHostSectionLazy: Lazy<StringResource> = lazy(::posServerHostSection)
 
 /**
- * The holder named for the port is filled by buildSecondResource.
+ * The holder named for the port is filled by buildPosServerPort.
  */
-private val posServerPortLazy: Lazy<StringResource> = lazy(::buildSecondResource)
+private val posServerPortLazy: Lazy<StringResource> = lazy(::buildPosServerPort)
 
 private val posServerPortHintLazy: Lazy<StringResource> = lazy(::posServerPortHint)
 
 /**
- * The holder named for the response is filled by buildThirdResource.
+ * The holder named for the response is filled by buildPosServerResponse.
  */
-private val posServerResponseLazy: Lazy<StringResource> = lazy(::buildThirdResource)
+private val posServerResponseLazy: Lazy<StringResource> = lazy(::buildPosServerResponse)
 
-private val fourthResourceLazy: Lazy<StringResource> = lazy(::buildFourthResource)
+private val posServerSlipKeyLazy: Lazy<StringResource> = lazy(::buildPosServerSlipKey)
 
 private val posServerSourceDescLazy: Lazy<StringResource> = lazy(::posServerSourceDesc)
 
@@ -416,9 +416,9 @@ private val posServerTestButtonLazy: Lazy<StringResource> = lazy(::posServerTest
 private val posServerTestDescLazy: Lazy<StringResource> = lazy(::posServerTestDesc)
 
 /**
- * lastResourceLazy delegates to buildLastResource, and lastResource is its only reader.
+ * touchDiagOffLazy delegates to buildTouchDiagOff, and touchDiagOff is its only reader.
  */
-private val lastResourceLazy: Lazy<StringResource> = lazy(::buildLastResource)
+private val touchDiagOffLazy: Lazy<StringResource> = lazy(::buildTouchDiagOff)
 
 private val touchDiagOnLazy: Lazy<StringResource> = lazy(::buildTouchDiagOn)
 
@@ -460,9 +460,9 @@ private val posSharpTestSectionLazy: Lazy<StringResource> = lazy(::buildPosSharp
 
 /**
  * Declared last, yet read by the first forwarding getter. Its position does not matter, because
- * buildFirstResource runs only when firstResource is first read.
+ * buildPosServerEmptyReply runs only when posServerEmptyReply is first read.
  */
-private val firstResourceLazy: Lazy<StringResource> = lazy(::buildFirstResource)
+private val posServerEmptyReplyLazy: Lazy<StringResource> = lazy(::buildPosServerEmptyReply)
 
 /*
  * Records where each string of the POS server settings group is stored for each supported locale,
@@ -485,7 +485,7 @@ private val firstResourceLazy: Lazy<StringResource> = lazy(::buildFirstResource)
    * length. For example, the English entry spans bytes 11586 through 11635 of
    * values-en/strings_pos.commonMain.cvr (11586 + 50 − 1).
    */
-  private fun buildFirstResource(): StringResource = StringResource(
+  private fun buildPosServerEmptyReply(): StringResource = StringResource(
     "string:pos_server_empty_reply",
     "pos_server_empty_reply",
     setOf(
@@ -750,7 +750,7 @@ private val firstResourceLazy: Lazy<StringResource> = lazy(::buildFirstResource)
    * object is therefore larger than its zh-CN counterpart, by 8 from pos_server_response onward
    * (11400 versus 11408).
    */
-  private fun buildSecondResource(): StringResource = StringResource(
+  private fun buildPosServerPort(): StringResource = StringResource(
     "string:pos_server_port",
     "pos_server_port",
     setOf(
@@ -854,7 +854,7 @@ private val firstResourceLazy: Lazy<StringResource> = lazy(::buildFirstResource)
    * from 13776, right after pos_server_port (13744 + 31 = 13775), and it ends before
    * pos_server_slip_key begins at 13816.
    */
-  private fun buildThirdResource(): StringResource = StringResource(
+  private fun buildPosServerResponse(): StringResource = StringResource(
     "string:pos_server_response",
     "pos_server_response",
     setOf(
@@ -906,7 +906,7 @@ private val firstResourceLazy: Lazy<StringResource> = lazy(::buildFirstResource)
    * unqualified default is 71 bytes. In the default file that puts the next entry,
    * pos_server_source_desc, at 14636 + 71 + 1 = 14708.
    */
-  private fun buildFourthResource(): StringResource = StringResource(
+  private fun buildPosServerSlipKey(): StringResource = StringResource(
     "string:pos_server_slip_key",
     "pos_server_slip_key",
     setOf(
@@ -1233,7 +1233,7 @@ private val firstResourceLazy: Lazy<StringResource> = lazy(::buildFirstResource)
  * starts at 12785, one byte later, and the same one-byte step recurs between neighbours in every
  * locale.
  */
-private val posServerTailLazy: Lazy<StringResource> = lazy {
+private val posServerTestSectionLazy: Lazy<StringResource> = lazy {
   // The id is "string:" followed by the key. Both are written out in full rather than derived from
   // each other, so renaming a key means editing both strings together.
   StringResource(
@@ -1974,7 +1974,7 @@ private val terminalSubtitleLazy: Lazy<StringResource> = lazy {
  * byte offset and a byte length into that locale's .cvr bundle, so the English text occupies the
  * 63 bytes that start at offset 13788.
  */
-private fun buildLastResource(): StringResource {
+private fun buildTouchDiagOff(): StringResource {
     // Entries within one bundle sit back to back with one byte between them. For English, 13788 +
     // 63 + 1 = 13852, which is where pos_settings_touch_diag_on starts in the next builder.
     // Changing any length here therefore shifts every later offset in the same bundle file.
@@ -2906,10 +2906,10 @@ private fun buildPrintHistoryTitle(): StringResource {
  * string resource entries for the receipt delete dialog and the receipt edit screen.
  *
  * Members used here and declared elsewhere in the object:
- * private fun buildFirstResource(): StringResource
- * private fun buildSecondResource(): StringResource
- * private fun buildThirdResource(): StringResource
- * private fun buildFourthResource(): StringResource
+ * private fun buildPosServerEmptyReply(): StringResource
+ * private fun buildPosServerPort(): StringResource
+ * private fun buildPosServerResponse(): StringResource
+ * private fun buildPosServerSlipKey(): StringResource
  * private fun createTestSection(): StringResource
  * private fun createRouterTitle(): StringResource
  */
@@ -3655,9 +3655,9 @@ private fun buildPrintHistoryTitle(): StringResource {
 // Lazily built string resources, each pointing at its localized entries in the .cvr files.
 @InternalResourceApi
 
-  private val secondResourceLazy: Lazy<StringResource> = lazy(::buildSecondResource)
+  private val secondResourceLazy: Lazy<StringResource> = lazy(::buildPosServerPort)
 
-  private val thirdResourceLazy: Lazy<StringResource> = lazy(::buildThirdResource)
+  private val thirdResourceLazy: Lazy<StringResource> = lazy(::buildPosServerResponse)
 
   /**
    * From here on each Lazy is bound to the printer or receipt builder of matching name below, and

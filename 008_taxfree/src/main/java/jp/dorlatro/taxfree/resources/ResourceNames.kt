@@ -302,7 +302,7 @@ val Res.string.enabled_label: StringResource
     get() = Res.ResourceContext.touchDiagOn
 
 val Res.string.disabled_label: StringResource
-    get() = Res.ResourceContext.lastResource
+    get() = Res.ResourceContext.touchDiagOff
 
 val Res.string.app_update: StringResource
     get() = Res.string.settings_check_update
@@ -359,7 +359,7 @@ val Res.string.sharp_csv_folder_section_title: StringResource
     get() = Res.ResourceContext.posSharpFolderSection
 
 val Res.string.sharp_csv_folder_label: StringResource
-    get() = Res.ResourceContext.errorNoFolderDetail
+    get() = Res.ResourceContext.sharpFolder
 
 val Res.string.sharp_csv_current_folder: StringResource
     get() = Res.ResourceContext.sharpFolderAuto
@@ -413,7 +413,7 @@ val Res.string.certDocMyNumber: StringResource
     get() = Res.string.mynumberCard
 
 val Res.StringIds.invalidBarcodeDigitsNormalStore: StringResource
-    get() = getPosHistoryExtra(Res.ResourceContext)
+    get() = getPosHistorySharpNumberInvalid(Res.ResourceContext)
 
 val Res.StringIds.invalidBarcodeDigits: StringResource
     get() = getPosHistoryReceiptNumberInvalid(Res.ResourceContext)

@@ -5,7 +5,7 @@
  */
 package jp.dorlatro.taxfree.shared
 
-import jp.dorlatro.taxfree.resources.firstResource
+import jp.dorlatro.taxfree.resources.posServerEmptyReply
 import jp.dorlatro.taxfree.resources.getPosErrorBcposUnavailable
 import jp.dorlatro.taxfree.resources.getPosErrorConnectFailed
 import jp.dorlatro.taxfree.resources.getPosErrorGeneric
@@ -36,7 +36,7 @@ val Res.string.litray_unknown_error: StringResource
     get() = getPosErrorGeneric(Strings.ResourceContext)
 
 val StringIds.probeEmptyResponse: StringResource
-    get() = Strings.ResourceContext.firstResource
+    get() = Strings.ResourceContext.posServerEmptyReply
 
 val StringIds.posBackendError: StringResource
     get() = getPosPrinterRefundCheckBackendFailed(Strings.ResourceContext)

@@ -40,7 +40,7 @@ import jp.dorlatro.taxfree.pos.ui.PosSecondaryButton
 import jp.dorlatro.taxfree.pos.ui.PosTextField
 import jp.dorlatro.taxfree.pos.ui.PrimaryButton
 import jp.dorlatro.taxfree.resources.Res
-import jp.dorlatro.taxfree.resources.fourthResource
+import jp.dorlatro.taxfree.resources.posServerSlipKey
 import jp.dorlatro.taxfree.resources.history_status_filed
 import jp.dorlatro.taxfree.resources.history_status_incomplete
 import jp.dorlatro.taxfree.resources.input_placeholder
@@ -77,7 +77,7 @@ fun PosSplashScreen(viewModel: PosSplashViewModel = koinInject()) {
         viewModel.taxFreeSettings?.let { BcposTaxFreeWarnings(it) }
         // Enter, as a keyboard-wedge scanner sends after the digits, submits the field.
         PosTextField(
-            stringResource(Res.ResourceContext.fourthResource),
+            stringResource(Res.ResourceContext.posServerSlipKey),
             barcode,
             { barcode = it },
             Modifier.fillMaxWidth().focusRequester(focusRequester).onPreviewKeyEvent {

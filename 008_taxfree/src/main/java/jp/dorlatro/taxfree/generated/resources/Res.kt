@@ -4,7 +4,7 @@
  */
 package jp.dorlatro.taxfree.generated.resources
 
-import jp.dorlatro.taxfree.resources.fourthResource
+import jp.dorlatro.taxfree.resources.posServerSlipKey
 import jp.dorlatro.taxfree.resources.posServerDbAuto
 import jp.dorlatro.taxfree.resources.posServerDbMissing
 import jp.dorlatro.taxfree.resources.posServerDbSection
@@ -64,7 +64,7 @@ val Res.string.code_description: StringResource
     get() = Strings.ResourceContext.posServerSourceDesc
 
 val Res.string.code_label: StringResource
-    get() = Strings.ResourceContext.fourthResource
+    get() = Strings.ResourceContext.posServerSlipKey
 
 val Res.string.probe_button_busy: StringResource
     get() = Strings.ResourceContext.testing

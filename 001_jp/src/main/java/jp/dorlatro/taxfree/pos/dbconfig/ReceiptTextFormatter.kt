@@ -8,7 +8,7 @@ import jp.dorlatro.taxfree.pos.model.TextNormalizer
 
 // TextNormalizer that delegates each conversion to BarcodeParser.
 object ReceiptTextFormatter : TextNormalizer {
-    override fun toUpperAscii(s: String): String? = BarcodeParser.validateBarcode(s)
-    override fun toHalfWidth(s: String): String = BarcodeParser.prefix13(s)
-    override fun trimSpaces(s: String): String = BarcodeParser.toJanCode(s)
+    override fun validateBarcode(s: String): String? = BarcodeParser.validateBarcode(s)
+    override fun toSlipKey(s: String): String = BarcodeParser.prefix13(s)
+    override fun toListedBarcode(s: String): String = BarcodeParser.toJanCode(s)
 }

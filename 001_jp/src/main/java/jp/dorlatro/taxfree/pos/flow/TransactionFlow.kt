@@ -65,8 +65,8 @@ class TransactionFlow(
     slipSink.reset()
     // The register type only chooses the normalizer and answers hasPassportInfo.
     val regiType = loadRegiType()
-    val slipLanguage = normalizerFor(regiType)
-    val normalizedBarcode = slipLanguage.toHalfWidth(barcode)
+    val normalizer = normalizerFor(regiType)
+    val normalizedBarcode = normalizer.toSlipKey(barcode)
     try {
       // getOrThrow turns a failed result into an exception, so the catch block below maps it to a
       // message.
@@ -95,7 +95,7 @@ class TransactionFlow(
       }
       // Open an order already filed for this barcode instead of filing it again; a failed search
       // throws and ends as a message.
-      val priorRecord = findFiledOrder(orderApi, barcode, toSlip(tx), slipLanguage).getOrThrow()
+      val priorRecord = findFiledOrder(orderApi, barcode, toSlip(tx), normalizer).getOrThrow()
       // A match stops the flow here: the record is selected and OrderDetail opens, so the sale is
       // not filed twice.
       if (priorRecord != null) {

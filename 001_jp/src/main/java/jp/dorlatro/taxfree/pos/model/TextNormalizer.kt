@@ -1,11 +1,11 @@
 /*
- * Declares text normalization steps (ASCII uppercasing, half-width conversion and space trimming)
- * for implementers to supply.
+ * Declares the barcode forms a register type uses: a typed or scanned code validated into a
+ * barcode, the slip key a scan is looked up by, and the form slips are listed under.
  */
 package jp.dorlatro.taxfree.pos.model
 
 interface TextNormalizer {
-    fun toUpperAscii(text: String): String?
-    fun toHalfWidth(text: String): String
-    fun trimSpaces(text: String): String
+    fun validateBarcode(text: String): String?
+    fun toSlipKey(text: String): String
+    fun toListedBarcode(text: String): String
 }

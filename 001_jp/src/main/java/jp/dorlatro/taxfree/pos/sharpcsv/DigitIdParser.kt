@@ -1,21 +1,21 @@
 /*
- * A TextNormalizer whose uppercase step extracts a 32-digit identifier or rejects the input, while
- * the width and space steps leave text unchanged.
+ * A TextNormalizer whose validateBarcode extracts a 32-digit identifier or rejects the input,
+ * while toSlipKey and toListedBarcode leave text unchanged.
  */
 package jp.dorlatro.taxfree.pos.sharpcsv
 
 import jp.dorlatro.taxfree.pos.model.TextNormalizer
 
 /**
- * [toUpperAscii] の判定順:
+ * [validateBarcode] の判定順:
  *   1. 入力を trim し、[SharpCsvFileName.parse] で解釈できたらその ref を返す。
  *   2. 入力に英字が含まれていたら `null` を返す。
  *   3. digits のみを取り出して 32 桁になったらその digits を返す。
  *   4. それ以外は `null`。
- * [toHalfWidth] と [trimSpaces] は入力をそのまま返す。
+ * [toSlipKey] と [toListedBarcode] は入力をそのまま返す。
  */
 object DigitIdParser : TextNormalizer {
-    override fun toUpperAscii(s: String): String? {
+    override fun validateBarcode(s: String): String? {
         val trimmed = s.trim()
         // This runs before the letter check, so a parsable file name is accepted even though it
         // contains letters.
@@ -27,6 +27,6 @@ object DigitIdParser : TextNormalizer {
         val digits = trimmed.filter { it.isDigit() }
         return if (digits.length == 32) digits else null
     }
-    override fun toHalfWidth(s: String): String = s
-    override fun trimSpaces(s: String): String = s
+    override fun toSlipKey(s: String): String = s
+    override fun toListedBarcode(s: String): String = s
 }

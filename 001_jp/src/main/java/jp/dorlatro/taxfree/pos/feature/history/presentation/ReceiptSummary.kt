@@ -102,10 +102,10 @@ fun SearchOrdersOrderReceipt.toFilingRecord(): FiledOrder {
  * search stays a failed Result.
  */
 suspend fun findFiledOrder(apiClient: OrderApi, barcode: String, slip: TaxFreeSlip, normalizer: TextNormalizer): Result<FiledOrder?> {
-    val trimmedBarcode = normalizer.trimSpaces(barcode)
+    val listedBarcode = normalizer.toListedBarcode(barcode)
     return runCatching {
         apiClient.searchOrders(
-            query = trimmedBarcode,
+            query = listedBarcode,
             page = 1,
             pageSize = 20,
             allTerminals = null,
@@ -115,7 +115,7 @@ suspend fun findFiledOrder(apiClient: OrderApi, barcode: String, slip: TaxFreeSl
     }.map { response ->
             response
                 .orders
-                .filter { it.matchesReceipt(trimmedBarcode, slip) }
+                .filter { it.matchesReceipt(listedBarcode, slip) }
                 .selectPreferredRecord()
         }
 }
@@ -124,7 +124,7 @@ suspend fun searchFiledOrders(apiClient: OrderApi, slips: List<TaxFreeSlip>, nor
     runCatching {
         // Slips that share a trimmed barcode collapse into one entry, and associateBy keeps the
         // last such slip.
-        val slipByBarcode = slips.associateBy { slip -> normalizer.trimSpaces(slip.barcode) }
+        val slipByBarcode = slips.associateBy { slip -> normalizer.toListedBarcode(slip.barcode) }
         val resultsByBarcode = slipByBarcode
             .keys
             .chunked(40)

@@ -118,11 +118,11 @@ class SlipSearchViewModel(
     }
 
     /**
-     * Keys are compared in trimSpaces form, using the same normalizer that was current when the
+     * Keys are compared in toListedBarcode form, using the same normalizer that was current when the
      * map was built.
      */
     private fun lookupRecord(slip: TaxFreeSlip): FiledOrder? =
-        statusByBarcode[normalizer.trimSpaces(slip.barcode)]
+        statusByBarcode[normalizer.toListedBarcode(slip.barcode)]
 
     /**
      * The recent slips narrowed by the query. Blank query returns all loaded slips; otherwise a
@@ -191,7 +191,7 @@ class SlipSearchViewModel(
             val regiType = loadRegiType()
             val lookup = normalizerFor(regiType ?: RegiType.UNSPECIFIED)
             // A null result means the term is not accepted as a barcode for this session.
-            val barcode = lookup.toUpperAscii(term)
+            val barcode = lookup.validateBarcode(term)
             if (barcode != null) {
                 errorMessage = null
                 lookupSlip(barcode, lookup)
@@ -223,13 +223,13 @@ class SlipSearchViewModel(
      */
     private suspend fun lookupSlip(barcode: String, slipNormalizer: TextNormalizer) {
         // The converted form is what the backend receives, whereas the local match below compares
-        // the trimSpaces form.
-        val lRToHalf = slipNormalizer.toHalfWidth(barcode)
+        // the toListedBarcode form.
+        val slipKey = slipNormalizer.toSlipKey(barcode)
         // Reuse an already loaded slip by its barcode before hitting the backend.
-        val existing = slips.firstOrNull { it.barcode == slipNormalizer.trimSpaces(barcode) }
+        val existing = slips.firstOrNull { it.barcode == slipNormalizer.toListedBarcode(barcode) }
         // When the backend has no slip, submitSlip has already set the error message, so this
         // simply stops.
-        val slip = existing ?: submitSlip(lRToHalf) ?: return
+        val slip = existing ?: submitSlip(slipKey) ?: return
         // A failed record lookup is treated the same as having no filed record.
         val record = findFiledOrder(orderApi, barcode, slip, slipNormalizer).getOrNull()
         if (record != null) {
@@ -242,15 +242,15 @@ class SlipSearchViewModel(
         }
     }
 
-    private suspend fun submitSlip(lRToHalf: String): TaxFreeSlip? {
-        val result = backend.submit(lRToHalf)
+    private suspend fun submitSlip(slipKey: String): TaxFreeSlip? {
+        val result = backend.submit(slipKey)
         val backendError = result.exceptionOrNull()
         // getOrThrow is reached only when the result holds no exception.
         if (backendError == null) return toSlip(result.getOrThrow())
         // A DenpyoFailedException reports the barcode as not found, echoing the converted barcode,
         // while any other error goes through the shared history error mapping.
         errorMessage = when (backendError) {
-            is DenpyoFailedException -> getString(Res.StringIds.slipNotFoundForBarcode, lRToHalf)
+            is DenpyoFailedException -> getString(Res.StringIds.slipNotFoundForBarcode, slipKey)
             else -> toErrorMessage(backendError)
         }
         return null

@@ -6,6 +6,8 @@
 package jp.dorlatro.taxfree.pos.flow
 
 import java.time.LocalDate
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import java.time.format.DateTimeFormatter.BASIC_ISO_DATE
 import javax.imageio.ImageIO
 import jp.dorlatro.taxfree.core.api.OrderApi
@@ -47,6 +49,10 @@ import jp.dorlatro.taxfree.resources.noPassportSex
 import jp.dorlatro.taxfree.resources.refundNotFiled
 import jp.dorlatro.taxfree.resources.taxOver1mError
 import jp.dorlatro.taxfree.resources.vjw_code_rejected
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
 import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -201,6 +207,21 @@ class SaleTest {
         assertEquals(null, vm.errorMessage)
         assertEquals(Screen.NtaResult, nav.screen)
         assertEquals(1, form.orderIds?.size)
+    }
+
+    @Test
+    fun `a double tap on confirm sends the receipt once`() = posTest {
+        signIn()
+        permitted()
+        // the taps come before the scope's thread starts either launch, as on a busy Dispatchers.Default
+        val gate = CountDownLatch(1)
+        val scope = CoroutineScope(Executors.newSingleThreadExecutor().apply { execute { gate.await() } }.asCoroutineDispatcher())
+        val vm = PosConfirmationViewModel(scope, get(), get(), get())
+        vm.submitOrders()
+        vm.submitOrders()
+        gate.countDown()
+        scope.coroutineContext.job.children.toList().joinAll()
+        assertEquals(1, get<OrderApi>().searchOrders("", null, null, true, null).orders.size)
     }
 
     @Test

@@ -59,8 +59,8 @@ class PosConfirmationViewModel(
         if (isLoading) return
         if (session.permitCheck == null) return
         val input = session.transaction ?: return
+        isLoading = true
         scope.launch {
-            isLoading = true
             errorMessage = null
             val err = runCatching {
                 // Orders are submitted only when none are stored yet, so a retry after a later

@@ -71,8 +71,8 @@ class PosSplashViewModel(
     fun submitInput(barcode: String) {
         // Drops a new barcode while an earlier one is still being processed.
         if (isLoading) return
+        isLoading = true
         scope.launch {
-            isLoading = true
             statusMessage = null
             // Whatever process returns becomes the message, and the null set just before only
             // clears the old text while process runs.

@@ -77,8 +77,8 @@ class PermitViewModel(
         if (isSubmitting || !canSubmit) return
         // Without a stored permit input the tap does nothing and no error message is shown.
         val input = store.permitInput ?: return
+        isSubmitting = true
         scope.launch {
-            isSubmitting = true
             errorMessage = null
             try {
                 // A missing transaction throws here and is caught below, so it ends up as an error

@@ -77,7 +77,7 @@ class CertificateViewModel(
         documentNumberConfirm = pos?.settleDate ?: ""
         // Pre-fill the name from the current passport scan.
         val passport = posStore.transaction?.passport
-        // Mirrors the swapped mapping in submit, so a prefill followed by a submit round-trips the
+        // Mirrors the mapping in submit, so a prefill followed by a submit round-trips the
         // passport names unchanged.
         surname = passport?.surname ?: ""
         givenName = passport?.givenName ?: ""
@@ -86,8 +86,8 @@ class CertificateViewModel(
     fun submit() {
         if (isSubmitting || !canSubmit) return
         val category = posStore.certificate ?: return
+        isSubmitting = true
         scope.launch {
-            isSubmitting = true
             errorMessage = null
             runCatching {
                 // A null mode throws here and is caught below, so it shows up as errorMessage

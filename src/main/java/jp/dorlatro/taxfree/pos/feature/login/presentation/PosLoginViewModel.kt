@@ -51,8 +51,8 @@ class PosLoginViewModel(
     fun login() {
         // A call made while isSubmitting is true does nothing.
         if (isSubmitting) return
+        isSubmitting = true
         scope.launch {
-            isSubmitting = true
             errorMessage = null
             try {
                 // getOrThrow rethrows the failure held by the Result, so use-case failures share

@@ -6,9 +6,9 @@
 package jp.dorlatro.taxfree.pos.flow
 
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter.BASIC_ISO_DATE
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
-import java.time.format.DateTimeFormatter.BASIC_ISO_DATE
 import javax.imageio.ImageIO
 import jp.dorlatro.taxfree.core.api.OrderApi
 import jp.dorlatro.taxfree.core.model.Gender
@@ -215,12 +215,14 @@ class SaleTest {
         permitted()
         // the taps come before the scope's thread starts either launch, as on a busy Dispatchers.Default
         val gate = CountDownLatch(1)
-        val scope = CoroutineScope(Executors.newSingleThreadExecutor().apply { execute { gate.await() } }.asCoroutineDispatcher())
+        val pool = Executors.newSingleThreadExecutor().apply { execute { gate.await() } }.asCoroutineDispatcher()
+        val scope = CoroutineScope(pool)
         val vm = PosConfirmationViewModel(scope, get(), get(), get())
         vm.submitOrders()
         vm.submitOrders()
         gate.countDown()
         scope.coroutineContext.job.children.toList().joinAll()
+        pool.close()
         assertEquals(1, get<OrderApi>().searchOrders("", null, null, true, null).orders.size)
     }
 
